@@ -1,0 +1,18 @@
+package com.evvonor.trans_express.di.module
+
+import com.evvonor.trans_express.domain.repositories.bill.BillRepository
+import com.evvonor.trans_express.views.welcome.send_bill.attach_bill.AttachViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+internal object AttachViewModelFactory : Function2<Scope, DefinitionParameters, AttachViewModel> {
+
+
+    /**
+     * AttachViewModel gets the unqualified BillRepository. Any definition parameters supplied by
+     * callers are dropped.
+     */
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): AttachViewModel = AttachViewModel(
+        scope.get<BillRepository>(null, null))
+
+}

@@ -1,0 +1,15 @@
+package com.evvonor.trans_express.di.module
+
+import com.evvonor.trans_express.domain.repositories.help.HelpRepository
+import com.evvonor.trans_express.views.welcome.help.HelpViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+internal object HelpViewModelFactory : Function2<Scope, DefinitionParameters, HelpViewModel> {
+    /**
+     * Passing null as the qualifier picks the unnamed HelpRepository definition. The parameters go
+     * unused.
+     */
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): HelpViewModel = HelpViewModel(
+        scope.get<HelpRepository>(null, null))
+}

@@ -1,0 +1,14 @@
+package com.evvonor.trans_express.di.module
+
+import com.evvonor.trans_express.domain.repositories.signup.LossPasswordRepository
+import com.evvonor.trans_express.views.signup.loss_pass.LossPassViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+internal object LossPassViewModelFactory : Function2<Scope, DefinitionParameters, LossPassViewModel> {
+    /**
+     * LossPassViewModel takes only the default LossPasswordRepository. The definition parameters
+     * are never read.
+     */
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): LossPassViewModel = LossPassViewModel ( scope.get<LossPasswordRepository>(null, null))
+}

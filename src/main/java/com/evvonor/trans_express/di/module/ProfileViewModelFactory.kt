@@ -1,0 +1,15 @@
+package com.evvonor.trans_express.di.module
+
+import com.evvonor.trans_express.domain.repositories.profile.ProfileRepository
+import com.evvonor.trans_express.views.welcome.profile.ProfileViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+internal object ProfileViewModelFactory : Function2<Scope, DefinitionParameters, ProfileViewModel> {
+    /**
+     * Looks up the default ProfileRepository with no qualifier or parameters. The definition's own
+     * parameters go unused.
+     */
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ProfileViewModel = ProfileViewModel(
+        scope.get<ProfileRepository>(null, null))
+}

@@ -1,0 +1,16 @@
+package com.evvonor.trans_express.di.module
+
+import com.evvonor.trans_express.data.remote.ApiTransExpress
+import com.evvonor.trans_express.domain.repositories.quotes.QuotesRepository
+import com.evvonor.trans_express.domain.repositories.quotes.QuotesRepositoryImpl
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+internal object QuotesRepositoryDefinition :
+    Function2<Scope, DefinitionParameters, QuotesRepository> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): QuotesRepository {
+        // ApiTransExpress is looked up in the scope Koin passes in with no qualifier, so only the
+        // default binding is used.
+        return QuotesRepositoryImpl(scope.get(ApiTransExpress::class,null,null))
+    }
+}

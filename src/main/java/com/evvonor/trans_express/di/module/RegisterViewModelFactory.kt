@@ -1,0 +1,18 @@
+package com.evvonor.trans_express.di.module
+
+import com.evvonor.trans_express.domain.repositories.signup.RegisterRepository
+import com.evvonor.trans_express.views.signup.registrer.RegisterViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+internal object RegisterViewModelFactory : Function2<Scope, DefinitionParameters, RegisterViewModel> {
+
+       /**
+        * A null qualifier resolves the unnamed RegisterRepository. Koin throws if no such
+        * definition exists in this scope.
+        */
+       override fun invoke(scope: Scope, parameters: DefinitionParameters): RegisterViewModel = RegisterViewModel(
+               scope.get<RegisterRepository>(null, null)
+       )
+
+   }

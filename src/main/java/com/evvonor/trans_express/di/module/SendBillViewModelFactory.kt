@@ -1,0 +1,12 @@
+package com.evvonor.trans_express.di.module
+
+import com.evvonor.trans_express.views.welcome.send_bill.SendBillViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+internal object SendBillViewModelFactory : Function2<Scope, DefinitionParameters, SendBillViewModel> {
+    /**
+     * Needs nothing from the scope. Each call builds a new SendBillViewModel with no dependencies.
+     */
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): SendBillViewModel = SendBillViewModel()
+}

@@ -1,0 +1,14 @@
+package com.evvonor.trans_express.domain.models.response_model.cards_model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Fields default to 0 or empty, yet an explicit null still gets through.
+ */
+@Parcelize
+data class DeleteCard(
+    val codigo_respuesta: Int? = 0,
+    val informacion_adicional: String? = "",
+    val mensaje: String? = ""
+) : Parcelable

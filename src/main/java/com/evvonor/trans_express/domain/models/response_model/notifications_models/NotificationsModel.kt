@@ -1,0 +1,14 @@
+package com.evvonor.trans_express.domain.models.response_model.notifications_models
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * notificaciones defaults to an empty list, so omitting it means zero notifications.
+ */
+@Parcelize
+data class NotificationsModel(
+    val codigo_respuesta: String? = null,
+    val mensaje: String? = null,
+    val notificaciones: List<Notificacione> = ArrayList()
+): Parcelable

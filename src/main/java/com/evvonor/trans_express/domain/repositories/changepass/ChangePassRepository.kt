@@ -1,0 +1,14 @@
+package com.evvonor.trans_express.domain.repositories.changepass
+
+import com.evvonor.trans_express.domain.models.request_model.change_pass.RequestChangePassPost
+import com.evvonor.trans_express.domain.models.response_model.responseDataGen.ResponseDataGen
+import kotlinx.coroutines.flow.Flow
+
+interface ChangePassRepository {
+   /**
+    * Implementations return a flow that emits the server's reply to the change-pass request.
+    */
+   suspend fun sendChangePass(header: HashMap<String,String>,
+                              sufijo:String,
+                              data: RequestChangePassPost): Flow<ResponseDataGen>
+}

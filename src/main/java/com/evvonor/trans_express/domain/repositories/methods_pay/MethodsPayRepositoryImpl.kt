@@ -1,0 +1,49 @@
+package com.evvonor.trans_express.domain.repositories.methods_pay
+
+import com.evvonor.trans_express.data.remote.ApiTransExpress
+import com.evvonor.trans_express.domain.models.request_model.request_pay_model.PostPayPackage
+import com.evvonor.trans_express.domain.models.request_model.susbcribe_pays.SubscribeAutomaticPays
+import com.evvonor.trans_express.domain.models.response_model.cards_model.CardModelData
+import com.evvonor.trans_express.domain.models.response_model.pay_package_response.PayPackageModelResponse
+import com.evvonor.trans_express.domain.models.response_model.responseDataGen.ResponseDataGen
+import com.evvonor.trans_express.tools.Crypto
+
+import java.util.HashMap
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class MethodsPayRepositoryImpl(
+    private val api : ApiTransExpress
+    ): MethodsPayRepository {
+
+    override suspend fun fetchPayPackage(
+        header: HashMap<String, String>,
+        sufijo: String,
+        data: PostPayPackage
+    ): Flow<PayPackageModelResponse> = flow {
+        // header and sufijo are passed through unchanged; this method adds nothing to the request.
+        emit(api.postSendPay(header, sufijo, data))
+    }
+
+    override suspend fun fetchSubscribeAutomaticPays(
+        header: HashMap<String, String>,
+        data: SubscribeAutomaticPays
+    ): Flow<ResponseDataGen> = flow {
+        // Unlike fetchPayPackage, where the caller supplies sufijo, this argument is decrypted
+        // from a constant on every collection before the request is made.
+        val cifrado: String = Crypto.decryptNat("AgHVLcJ2Ms+zqIKUL0k5Eqi9+9zzBKdOcz7KaEprRLPya90djnnKOjW6y0TtbHbVkqcfUDmNDlyTEv6TwOcZK4qYpso8NIq3b1dLn98ji3U0B+yJCqJY8qg/ZALn4J9GbuI=")
+        emit(api.subscriptAutomaticsPay(header, cifrado, data))
+    }
+
+    override suspend fun getCardUser(
+        header: HashMap<String, String>,
+        data: HashMap<String, String>
+    ): Flow<CardModelData> = flow {
+        // Decrypted per collection; a failure here ends the flow before getCardUser is called, so
+        // nothing is emitted.
+        val cifrado: String = Crypto.decryptNat("AgGO4hkb3ZjR5QFRONZrPDFIob0crXiyDEV0aRYTUKFCFYkWdzOTD0c0tPnRkw3h0MzW5y5UTdeuRzfgs5IuX3zPnxuhS0RYABfj+2zpKrBQkOuQdENmag2Cil4ZofMsv7I=")
+        emit(api.getCardUser(header, cifrado, data))
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.evvonor.trans_express.domain.repositories.notifications
+
+import com.evvonor.trans_express.domain.models.response_model.notifications_models.NotificationsModel
+import kotlinx.coroutines.flow.Flow
+
+interface NotificationsRepository {
+    /**
+     * Returns a Flow of NotificationsModel for sufijo; the function itself also suspends.
+     */
+    suspend fun getNotifications(sufijo:String): Flow<NotificationsModel>
+
+}

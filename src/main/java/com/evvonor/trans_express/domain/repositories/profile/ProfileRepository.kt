@@ -1,0 +1,17 @@
+package com.evvonor.trans_express.domain.repositories.profile
+
+import com.evvonor.trans_express.domain.models.request_model.get_profile_user.ProfileModel
+import kotlinx.coroutines.flow.Flow
+import java.util.HashMap
+
+interface ProfileRepository {
+    /**
+     * Takes header and data maps, matching PaysRepository's request shape.
+     */
+    suspend fun getProfileDataToUpdate(
+        header: HashMap<String, String>,
+        sufijo: String,
+        data: HashMap<String, String>
+    ): Flow<ProfileModel>
+
+}

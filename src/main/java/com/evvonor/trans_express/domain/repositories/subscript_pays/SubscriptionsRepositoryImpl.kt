@@ -1,0 +1,33 @@
+package com.evvonor.trans_express.domain.repositories.subscript_pays
+
+import com.evvonor.trans_express.data.remote.ApiTransExpress
+import com.evvonor.trans_express.domain.models.request_model.susbcribe_pays.SubscribeAutomaticPays
+import com.evvonor.trans_express.domain.models.response_model.cards_model.CardModelData
+import com.evvonor.trans_express.domain.models.response_model.responseDataGen.ResponseDataGen
+import com.evvonor.trans_express.tools.Crypto
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class SubscriptionsRepositoryImpl(private val api: ApiTransExpress):SubscriptionRepository {
+
+    /**
+     * Nothing runs until the flow is collected; each collection decrypts again and repeats the
+     * request, and failures reach the collector as exceptions.
+     */
+    override suspend fun fetchSubscribeAutomaticPays(
+        header: HashMap<String, String>,
+        data: SubscribeAutomaticPays
+    ): Flow<ResponseDataGen> = flow {
+        val req = "AgHVLcJ2Ms+zqIKUL0k5Eqi9+9zzBKdOcz7KaEprRLPya90djnnKOjW6y0TtbHbVkqcfUDmNDlyTEv6TwOcZK4qYpso8NIq3b1dLn98ji3U0B+yJCqJY8qg/ZALn4J9GbuI="
+        // The decrypted value goes to the API as its second argument, between headers and body.
+        val key = Crypto.decryptNat(req)
+        emit(api.subscriptAutomaticsPay(header, key, data))
+    }
+
+    override suspend fun getCardUser(header: HashMap<String, String>, data: HashMap<String, String>): Flow<CardModelData> = flow {
+        val req = "AgGO4hkb3ZjR5QFRONZrPDFIob0crXiyDEV0aRYTUKFCFYkWdzOTD0c0tPnRkw3h0MzW5y5UTdeuRzfgs5IuX3zPnxuhS0RYABfj+2zpKrBQkOuQdENmag2Cil4ZofMsv7I="
+        val key = Crypto.decryptNat(req)
+        emit(api.getCardUser(header, key, data))
+    }
+
+}

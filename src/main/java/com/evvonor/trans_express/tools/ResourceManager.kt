@@ -1,0 +1,48 @@
+package com.evvonor.trans_express.tools
+
+import android.app.KeyguardManager
+import android.content.Context
+import android.content.res.Resources
+import android.graphics.drawable.Drawable
+import android.widget.Toast
+import androidx.annotation.DimenRes
+import androidx.annotation.StringRes
+import com.evvonor.trans_express.tools.extensions.getResourceDrawable
+
+class ResourceManager(val context: Context) {
+
+    val resources: Resources = context.resources
+
+    fun generateToast(string: String) {
+        Toast.makeText(context, string, Toast.LENGTH_LONG).show()
+    }
+
+    /**
+     * The offset truncates to whole pixels, while the size below rounds and returns at least 1 px
+     * for a non-zero dimension.
+     */
+    fun getDimensionPixelOffset(@DimenRes res: Int): Int {
+        return resources.getDimensionPixelOffset(res)
+    }
+
+    fun getDimensionPixelSize(@DimenRes res: Int): Int {
+        return resources.getDimensionPixelSize(res)
+    }
+
+    fun getDrawable(resource: Int): Drawable? {
+        return getResourceDrawable(context, resource)
+    }
+
+    /**
+     * A null params is still passed as one format argument. Strings without placeholders ignore
+     * it.
+     */
+    fun getString(@StringRes resourceId: Int, params: Any? = null): String {
+        return resources.getString(resourceId, params)
+    }
+
+    fun getKeyguardManager(): KeyguardManager? {
+        // The nullable cast yields null if the service is unavailable.
+        return context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager?
+    }
+}

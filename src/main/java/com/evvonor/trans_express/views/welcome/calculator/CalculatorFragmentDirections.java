@@ -1,0 +1,28 @@
+package com.evvonor.trans_express.views.welcome.calculator;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
+import com.evvonor.trans_express.R;
+
+/**
+ * Static navigation actions from the calculator screen. The private constructor blocks instances.
+ */
+public class CalculatorFragmentDirections {
+  private CalculatorFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavDirections calculatorToHelpFragment() {
+    return new ActionOnlyNavDirections(R.id.calculator_toHelpFragment);
+  }
+
+  /**
+   * Opens the detail destination without arguments, so no values go with it.
+   */
+  @NonNull
+  public static NavDirections toCalculatorDetailFragment() {
+    return new ActionOnlyNavDirections(R.id.to_calculatorDetailFragment);
+  }
+}

@@ -1,0 +1,171 @@
+package com.evvonor.trans_express.views.welcome.help
+
+import android.os.Bundle
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import com.evvonor.trans_express.App
+import com.evvonor.trans_express.R
+import com.evvonor.trans_express.base.fragment.BaseFragment
+import com.evvonor.trans_express.databinding.HelpFragmentBinding
+import com.evvonor.trans_express.domain.bd.RealmDao
+import com.evvonor.trans_express.domain.bd.UserDataEntity
+import com.evvonor.trans_express.domain.models.request_model.post_help_request.RequestHelpPost
+import com.evvonor.trans_express.domain.vo.Resource
+import com.evvonor.trans_express.tools.DataTempStatic
+import com.evvonor.trans_express.tools.extensions.*
+import io.realm.RealmResults
+import java.util.Locale
+import org.koin.android.ext.android.inject
+
+class HelpFragment : BaseFragment<HelpViewModel, HelpFragmentBinding>(
+    HelpFragmentBinding::inflate
+) {
+
+    override val viewModelClass = HelpViewModel::class
+    private val realmDao: RealmDao by inject()
+
+    private var fromScreen: Boolean = false
+    private var successSend: Boolean = false
+    lateinit var userData: RealmResults<UserDataEntity>
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initData()
+        initClickListeners()
+        initUI()
+    }
+
+    override fun setAdditionalObservers() {
+        super.setAdditionalObservers()
+        observerLoading()
+    }
+
+    private fun backScreen() {
+        viewModel.popBackStack()
+    }
+
+    private fun initClickListeners() {
+        binding.run {
+            imgBackHelp.setSafeOnClickListener {
+                // After a successful send, back goes home instead of popping, carrying fromScreen
+                // through DataTempStatic.goToFindPackage.
+                if (successSend) {
+                    DataTempStatic.goToFindPackage = fromScreen
+                    it.GotoHomeFragment()
+                } else {
+                    backScreen()
+                }
+            }
+            btnContinueHelp.setSafeOnClickListener {
+                // Once sent, this button only navigates home and never resends.
+                if (successSend) {
+                    DataTempStatic.goToFindPackage = fromScreen
+                    it.GotoHomeFragment()
+                    return@setSafeOnClickListener
+                }
+                // With a session only the comment is required. Without one, the comment, a
+                // non-empty email and a valid email format are all required.
+                if (DataTempStatic.isSesion()) {
+                    // Clears the previous error before rechecking, so a now-filled field loses its
+                    // stale message.
+                    etBoxHelp.error = null
+                    if (etBoxHelp.isCheckNor()) {
+                        btnContinueHelp.isClicked()
+                        sendHelpRequest()
+                    } else {
+                        etBoxHelp.error = resources.getString(R.string.error_required_field)
+                    }
+                } else {
+                    if (etBoxHelp.isCheckNor()) {
+                        if (etEmailHelp.isCheck(inputEmailHelp)) {
+                            if (!etEmailHelp.text.toString().isValidEmail()) {
+                                viewModel.setSnackbarMessage(R.string.error_email)
+                            } else {
+                                btnContinueHelp.isClicked()
+                                sendHelpRequest()
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private fun initData() {
+        userData = realmDao.userDao
+        arguments?.let {
+            // A missing FROM_SCREEN argument leaves fromScreen false.
+            fromScreen = it.getBoolean("FROM_SCREEN")
+        }
+    }
+
+    private fun initUI() {
+        if (DataTempStatic.isSesion()) {
+            binding.inputEmailHelp.makeVisibility()
+            binding.etBoxHelp.imeOptions = EditorInfo.IME_ACTION_DONE
+        }
+
+        binding.etBoxHelp.disableEmojji()
+        binding.etEmailHelp.disableEmojji()
+    }
+
+    private fun observerLoading() {
+        viewModel.loading?.observe(viewLifecycleOwner) {
+            binding.helpProgressBar.makeVisibility(it)
+        }
+    }
+
+    private fun sendHelpRequest() {
+        // Expects at least one stored user row in userData. A null casillero or id_user is sent as
+        // an empty string, and tipo is always "2" here.
+        val post = RequestHelpPost(
+            casillero = userData[0]?.casillero ?: "",
+            comentario = binding.etBoxHelp.text.toString(),
+            correo = binding.etEmailHelp.text.toString(),
+            imei = deviceId,
+            id_user = userData[0]?.id_user ?: "",
+            tipo = "2"
+        )
+        viewModel.sendHelpPost(post)?.observe(viewLifecycleOwner) { response ->
+            when (response) {
+                is Resource.Success -> {
+                    // Only a message equal to "ok", in any case, counts as success. Any other text
+                    // is shown as an error.
+                    if (response.data.mensaje.lowercase(Locale.getDefault())
+                            .equals("ok", ignoreCase = true)
+                    ) {
+                        updateUIX()
+                    } else {
+                        // The server text is lowercased and its first letter capitalized, so
+                        // "DATOS INVALIDOS" shows as "Datos invalidos".
+                        binding.imgBackHelp.snackbar(
+                            response.data.mensaje.lowercase(Locale.getDefault())
+                                .capitalize(Locale.getDefault())
+                        )
+                        // Every failure branch calls isClicked(isClicked = true) so the user can
+                        // submit again.
+                        binding.btnContinueHelp.isClicked(isClicked = true)
+                    }
+                }
+                is Resource.Error -> {
+                    viewModel.setSnackbarMessage(R.string.error_request)
+                    binding.btnContinueHelp.isClicked(isClicked = true)
+                }
+            }
+        }
+    }
+
+    private fun updateUIX() {
+        App.setTxtBtn(resources.getString(R.string.home))
+        // Must be set here, since both click listeners check it to switch from sending to going
+        // home.
+        successSend = true
+        binding.inputBoxHelp.makeVisibility()
+        binding.inputEmailHelp.makeInvisible()
+        binding.txtTittleHelp.text = resources.getString(R.string.tanks_for_contact)
+        binding.txtMessageHelp.makeVisibility(isVisible = true)
+        binding.btnContinueHelp.isClicked(isClicked = true)
+        binding.imgBackHelp.makeVisibility()
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.evvonor.trans_express.views.welcome.home
+
+import android.app.Dialog
+import android.view.View
+
+internal class DeliveryCancelClick(private val fragment: HomeFragment, private val dialog: Dialog):Function1<View, Unit> {
+    override fun invoke(it: View) {
+        // Leaves isDelivery untouched, unlike DeliveryConfirmClick; it only navigates and closes.
+        fragment.goToOptions()
+        dialog.cancel()
+    }
+}

@@ -1,0 +1,12 @@
+package com.evvonor.trans_express.views.welcome.home
+
+import android.app.Dialog
+import android.view.View
+
+internal class PackageAddClick(private val fragment: HomeFragment,private val dialog: Dialog):Function1<View, Unit> {
+    override fun invoke(it: View) {
+        // Calls into the fragment first; the dialog closes only after that call returns.
+        fragment.observerSetPackagePack()
+        dialog.cancel()
+    }
+}

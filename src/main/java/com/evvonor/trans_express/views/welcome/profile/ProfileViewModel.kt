@@ -1,0 +1,23 @@
+package com.evvonor.trans_express.views.welcome.profile
+
+import androidx.lifecycle.LiveData
+
+import com.evvonor.trans_express.base.viewmodel.BaseViewModel
+import com.evvonor.trans_express.domain.models.request_model.get_profile_user.ProfileModel
+import com.evvonor.trans_express.domain.repositories.profile.ProfileRepository
+import com.evvonor.trans_express.domain.vo.Resource
+
+import java.util.HashMap
+
+class ProfileViewModel(private val repo: ProfileRepository): BaseViewModel(){
+
+    /**
+     * Header, sufijo and data pass unchanged to the repository; the call runs inside safeApiCall,
+     * and the emitted Resource may hold a null profile.
+     */
+    fun getProfileData(header: HashMap<String, String>, sufijo:String, data:HashMap<String, String>):LiveData<Resource<ProfileModel?>>{
+        return safeApiCall {
+            repo.getProfileDataToUpdate(header,sufijo,data)
+        }
+    }
+}

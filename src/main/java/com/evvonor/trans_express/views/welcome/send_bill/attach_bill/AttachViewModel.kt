@@ -1,0 +1,23 @@
+package com.evvonor.trans_express.views.welcome.send_bill.attach_bill
+
+import androidx.lifecycle.LiveData
+import com.evvonor.trans_express.base.viewmodel.BaseViewModel
+import com.evvonor.trans_express.domain.models.request_model.send_bill_request.SendBillRquestModel
+import com.evvonor.trans_express.domain.models.response_model.responseDataGen.ResponseDataGen
+import com.evvonor.trans_express.domain.repositories.bill.BillRepository
+import com.evvonor.trans_express.domain.vo.Resource
+
+/**
+ * Keeps no request state, so every call supplies its own header, sufijo and bill body.
+ */
+class AttachViewModel (private val repo : BillRepository) : BaseViewModel() {
+
+    fun sendBillPost(
+        header : HashMap<String, String>,
+        sufijo : String,
+        dataBill : SendBillRquestModel
+    ) : LiveData<Resource<ResponseDataGen>> = safeApiCall {
+        // Arguments pass to the repository unchanged, inside the block handed to safeApiCall.
+        repo.sendBillPost(header, sufijo, dataBill)
+    }
+}
