@@ -22,6 +22,11 @@ abstract class BaseFragment <VM : BaseViewModel, LB : ViewBinding>(
      */
     val binding get() = _binding!!
 
+    /**
+     * Runs the block with the binding as its receiver.
+     */
+    fun binding(block: LB.() -> Unit) = binding.block()
+
     private fun setSnackbarObserver() {
         // Tied to viewLifecycleOwner, so observers end with the view and are added afresh on each
         // onViewCreated.

@@ -32,7 +32,7 @@ abstract class BaseNavFragment <VM : BaseViewModel>: BaseFragmentVM<VM>(), Obser
         }
         viewModel.navigationHomeLiveData?.observe(viewLifecycleOwner) { direction ->
             //Reiniciamos el paquete seleccionado y limpiamos la pila hasta el destino:
-            DataTempStatic.setPositionPackage(-1)
+            DataTempStatic.positionPackage = -1
             // Popping up to the same destination inclusively clears the stack above and including
             // it, then pushes a fresh copy, so it never appears twice.
             findNavController().navigate(

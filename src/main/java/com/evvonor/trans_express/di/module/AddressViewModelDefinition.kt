@@ -11,6 +11,6 @@ import org.koin.core.scope.Scope
 internal object AddressViewModelDefinition : Function2<Scope, DefinitionParameters, AddressViewModel> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): AddressViewModel =
       AddressViewModel(
-    profileRepository = scope.get()
+    repo = scope.get()
   )
 }

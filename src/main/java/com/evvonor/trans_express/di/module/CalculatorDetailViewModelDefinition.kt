@@ -12,6 +12,6 @@ internal object CalculatorDetailViewModelDefinition : Function2<Scope, Definitio
     CalculatorDetailViewModel> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): CalculatorDetailViewModel =
       CalculatorDetailViewModel(
-    calculatorDetailRepository = scope.get()
+    repo = scope.get()
   )
 }

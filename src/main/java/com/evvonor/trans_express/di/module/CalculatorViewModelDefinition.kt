@@ -12,6 +12,6 @@ internal object CalculatorViewModelDefinition : Function2<Scope, DefinitionParam
     CalculatorViewModel> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): CalculatorViewModel =
       CalculatorViewModel(
-    calculatorRepository = scope.get()
+    repo = scope.get()
   )
 }

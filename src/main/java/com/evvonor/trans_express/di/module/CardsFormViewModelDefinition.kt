@@ -12,6 +12,6 @@ internal object CardsFormViewModelDefinition : Function2<Scope, DefinitionParame
     CardsFormViewModel> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): CardsFormViewModel =
       CardsFormViewModel(
-    addCardRepository = scope.get()
+    repo = scope.get()
   )
 }

@@ -9,6 +9,6 @@ import org.koin.core.scope.Scope
  */
 internal object CardsViewModelDefinition : Function2<Scope, DefinitionParameters, CardsViewModel> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): CardsViewModel = CardsViewModel(
-    getUpdateCardRepository = scope.get()
+    repo = scope.get()
   )
 }

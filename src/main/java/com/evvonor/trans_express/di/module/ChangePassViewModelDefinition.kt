@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
 internal object ChangePassViewModelDefinition : Function2<Scope, DefinitionParameters, ChangePassViewModel> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): ChangePassViewModel =
       ChangePassViewModel(
-    changePassRepository = scope.get()
+    repo = scope.get()
   )
 }

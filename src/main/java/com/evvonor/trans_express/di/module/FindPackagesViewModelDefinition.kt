@@ -12,6 +12,6 @@ internal object FindPackagesViewModelDefinition : Function2<Scope, DefinitionPar
     FindPackagesViewModel> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): FindPackagesViewModel =
       FindPackagesViewModel(
-    findPackageRepository = scope.get()
+    repo = scope.get()
   )
 }

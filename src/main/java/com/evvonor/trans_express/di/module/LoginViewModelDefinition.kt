@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
  */
 internal object LoginViewModelDefinition : Function2<Scope, DefinitionParameters, LoginViewModel> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): LoginViewModel = LoginViewModel(
-    loginRepository = scope.get()
+    repo = scope.get()
   )
 }

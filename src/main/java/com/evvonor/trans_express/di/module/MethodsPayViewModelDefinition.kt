@@ -12,6 +12,6 @@ internal object MethodsPayViewModelDefinition : Function2<Scope, DefinitionParam
     MethodsPayViewModel> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): MethodsPayViewModel =
       MethodsPayViewModel(
-    methodsPayRepository = scope.get()
+    repo = scope.get()
   )
 }

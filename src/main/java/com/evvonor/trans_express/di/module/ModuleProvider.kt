@@ -5,8 +5,8 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 
 object ModuleProvider {
-    private val moduleRepository = module(moduleDeclaration = RepositoryModuleDeclaration)
-    private val moduleVm = module(moduleDeclaration = VmModuleDeclaration)
+    private val moduleRepository = ModuleRepositoryModule.moduleRepository
+    private val moduleVm = module(moduleDeclaration = ModuleVmDefinitions)
     /**
      * Returns a new list on each call; the three modules inside are built once, when this object
      * initializes.

@@ -26,7 +26,7 @@ import com.evvonor.trans_express.domain.repositories.signup.SignupRepositoryImpl
 import com.evvonor.trans_express.domain.repositories.subscript_pays.SubscriptionRepository
 import org.koin.dsl.module
 
-object ModuleProvider {
+object ModuleRepositoryModule {
 
     /**
      * Each single is built lazily on its first injection and then reused for the life of the Koin
@@ -35,9 +35,9 @@ object ModuleProvider {
      */
     val moduleRepository = module {
 
-        single<GetUpdateCardRepository> { GetUpdateCardRepositoryDefinition()}
-        single<AddCardRepository> { AddCardRepositoryDefinition()}
-        single<LicenseRepository> { LicenseRepositoryDefinition()}
+        single<GetUpdateCardRepository>(definition = GetUpdateCardRepositoryDefinition)
+        single<AddCardRepository>(definition = AddCardRepositoryDefinition)
+        single<LicenseRepository>(definition = LicenseRepositoryDefinition)
         // These four bindings each construct their own SignupRepositoryImpl, so login, password
         // recovery, register and profile get four separate instances. State kept in one is never
         // seen through another.
@@ -54,18 +54,18 @@ object ModuleProvider {
 
         // These take no constructor arguments, so they do not depend on ApiTransExpress through
         // Koin.
-        single<CalculatorRepository> { CalculatorRepositoryDefinition() }
-        single<CalculatorDetailRepository> { CalculatorDetailRepositoryDefinition() }
-        single<HelpRepository> { HelpRepositoryDefinition() }
-        single<ChangePassRepository> { ChangePassRepositoryDefinition() }
-        single<FindPackageRepository> { FindPackageRepositoryDefinition() }
-        single<FindPackageDetailRepository> { FindPackageDetailRepositoryDefinition() }
+        single<CalculatorRepository>(definition = CalculatorRepositoryDefinition)
+        single<CalculatorDetailRepository>(definition = CalculatorDetailRepositoryDefinition)
+        single<HelpRepository>(definition = HelpRepositoryDefinition)
+        single<ChangePassRepository>(definition = ChangePassRepositoryDefinition)
+        single<FindPackageRepository>(definition = FindPackageRepositoryDefinition)
+        single<FindPackageDetailRepository>(definition = FindPackageDetailRepositoryDefinition)
 
-        single<PaysRepository> { PaysRepositoryDefinition() }
-        single<QuotesRepository> { QuotesRepositoryDefinition() }
-        single<BillRepository> { BillRepositoryDefinition() }
-        single<MethodsPayRepository> { MethodsPayRepositoryDefinition() }
-        single<SubscriptionRepository> { SubscriptionRepositoryDefinition() }
+        single<PaysRepository>(definition = PaysRepositoryDefinition)
+        single<QuotesRepository>(definition = QuotesRepositoryDefinition)
+        single<BillRepository>(definition = BillRepositoryDefinition)
+        single<MethodsPayRepository>(definition = MethodsPayRepositoryDefinition)
+        single<SubscriptionRepository>(definition = SubscriptionRepositoryDefinition)
 
 
     }

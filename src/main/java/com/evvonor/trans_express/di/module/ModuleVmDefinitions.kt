@@ -38,33 +38,32 @@ internal object ModuleVmDefinitions : (Module) -> Unit {
         // Definitions are looked up by class, so their order here does not matter. Each class is
         // registered once.
         module.run {
-            // viewModel { } builds a new instance each time Koin resolves one. These constructors
-            // take no arguments, so nothing is pulled from the container. A new constructor
-            // parameter needs a matching get() here or this file will not compile.
-            viewModel { HomeViewModel() }
-            viewModel { LoginViewModel() }
-            viewModel { RegisterViewModel() }
-            viewModel { LossPassViewModel() }
-            viewModel { NotificationViewModel() }
-            viewModel { HelpViewModel() }
-            viewModel { SendBillViewModel() }
-            viewModel { AttachViewModel() }
-            viewModel { ProfileViewModel() }
-            viewModel { ChangePassViewModel() }
-            viewModel { AddressViewModel() }
-            viewModel { CardsViewModel() }
-            viewModel { CardsFormViewModel() }
-            viewModel { MyPaysViewModel() }
-            viewModel { QrPaysViewModel() }
-            viewModel { MyQuotesViewModel() }
-            viewModel { CalculatorViewModel() }
-            viewModel { CalculatorDetailViewModel() }
-            viewModel { SplashViewModel() }
-            viewModel { MethodsPayViewModel() }
-            viewModel { AddAddressViewModel() }
-            viewModel { SearchPackageViewModel() }
-            viewModel { FindPackagesViewModel() }
-            viewModel { SubscribePaysAutomaticViewModel() }
+            // viewModel builds a new instance each time Koin resolves one, through the definition
+            // object that gets its repository from the container.
+            viewModel(definition = HomeViewModelDefinition)
+            viewModel(definition = LoginViewModelDefinition)
+            viewModel(definition = RegisterViewModelFactory)
+            viewModel(definition = LossPassViewModelFactory)
+            viewModel(definition = NotificationViewModelFactory)
+            viewModel(definition = HelpViewModelFactory)
+            viewModel(definition = SendBillViewModelFactory)
+            viewModel(definition = AttachViewModelFactory)
+            viewModel(definition = ProfileViewModelFactory)
+            viewModel(definition = ChangePassViewModelDefinition)
+            viewModel(definition = AddressViewModelDefinition)
+            viewModel(definition = CardsViewModelDefinition)
+            viewModel(definition = CardsFormViewModelDefinition)
+            viewModel(definition = MyPaysViewModelDefinition)
+            viewModel(definition = QrPaysViewModelDefinition)
+            viewModel(definition = MyQuotesViewModelDefinition)
+            viewModel(definition = CalculatorViewModelDefinition)
+            viewModel(definition = CalculatorDetailViewModelDefinition)
+            viewModel(definition = SplashViewModelDefinition)
+            viewModel(definition = MethodsPayViewModelDefinition)
+            viewModel(definition = AddAddressViewModelDefinition)
+            viewModel(definition = SearchPackageViewModelDefinition)
+            viewModel(definition = FindPackagesViewModelDefinition)
+            viewModel(definition = SubscribePaysAutomaticViewModelFactory)
         }
     }
 }

@@ -11,6 +11,6 @@ import org.koin.core.scope.Scope
 internal object MyPaysViewModelDefinition : Function2<Scope, DefinitionParameters, MyPaysViewModel> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): MyPaysViewModel =
       MyPaysViewModel(
-    paysRepository = scope.get()
+    repo = scope.get()
   )
 }

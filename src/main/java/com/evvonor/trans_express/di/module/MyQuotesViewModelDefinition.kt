@@ -12,6 +12,6 @@ internal object MyQuotesViewModelDefinition : Function2<Scope, DefinitionParamet
     {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): MyQuotesViewModel =
       MyQuotesViewModel(
-    quotesRepository = scope.get()
+    repo = scope.get()
   )
 }

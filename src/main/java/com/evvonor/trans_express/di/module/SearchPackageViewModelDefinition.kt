@@ -12,6 +12,6 @@ internal object SearchPackageViewModelDefinition : Function2<Scope, DefinitionPa
     SearchPackageViewModel> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): SearchPackageViewModel =
       SearchPackageViewModel(
-    findPackageDetailRepository = scope.get()
+    repo = scope.get()
   )
 }

@@ -11,6 +11,6 @@ import org.koin.core.scope.Scope
 internal object SplashViewModelDefinition : Function2<Scope, DefinitionParameters, SplashViewModel> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): SplashViewModel =
       SplashViewModel(
-    licenseRepository = scope.get()
+    repo = scope.get()
   )
 }

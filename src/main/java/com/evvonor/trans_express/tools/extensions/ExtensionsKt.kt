@@ -12,6 +12,8 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
+import android.view.inputmethod.InputMethodManager
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.net.Uri
@@ -40,6 +42,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.annotation.ColorInt
+import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -903,3 +906,24 @@ fun FragmentActivity.showDialogLayout(layout: Int, action: (view: View, dialog: 
     action(view, dialog)
     dialog.show()
 }
+
+val deviceId: String @JvmName("deviceIdValue") get() = getDeviceId()
+val versionApp: String @JvmName("versionAppValue") get() = getVersionApp()
+val tokenNoti: String @JvmName("tokenNotiValue") get() = getTokenNoti()
+
+fun View.snackbar(message: String, isWarning: Boolean = false) {
+    val bar = Snackbar.make(this, message, Snackbar.LENGTH_LONG)
+    bar.view.setBackgroundColor(getResourcesColor(if (isWarning) R.color.persian_red else R.color.chambray))
+    bar.show()
+}
+
+fun View.hideKeyboard() {
+    val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+    imm.hideSoftInputFromWindow(windowToken, 0)
+}
+
+fun View.makeInvisible() {
+    visibility = View.INVISIBLE
+}
+
+fun getResourceDrawable(context: Context, @DrawableRes res: Int): Drawable? = ContextCompat.getDrawable(context, res)

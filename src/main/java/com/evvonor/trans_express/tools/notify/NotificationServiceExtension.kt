@@ -23,7 +23,7 @@ class NotificationServiceExtension : OneSignal.OSRemoteNotificationReceivedHandl
         notification.setExtender(NotificationCompat.Extender {
             it.setColor(ContextCompat.getColor(context, R.color.astronaut))
         })
-        App.publish(Event(Cases.NOTIFY))
+        App.publish(Event<Any>(Cases.NOTIFY))
         // Completing with the modified copy makes it display with the accent color; NOTIFY is
         // published before that.
         notificationReceivedEvent.complete(notification)

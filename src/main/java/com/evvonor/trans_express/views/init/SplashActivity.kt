@@ -52,8 +52,8 @@ class SplashActivity : BaseVMActivity<SplashViewModel, ActivitySplashBinding>(
             when (it) {
                 is Resource.Success -> {
                     it.data?.let { lic ->
-                        lic.get_licence?.let { isOutLicense -> dialogLicense(isOutLicense.toInt(), TypeLicense.LICENSE.type) }
-                        lic.get_must_upgrade?.let { isUpdate -> dialogLicense(isUpdate.toInt(), TypeLicense.UPGRADE.type) }
+                        lic._licence?.let { isOutLicense -> dialogLicense(isOutLicense.toInt(), TypeLicense.LICENSE.type) }
+                        lic._must_upgrade?.let { isUpdate -> dialogLicense(isUpdate.toInt(), TypeLicense.UPGRADE.type) }
                         // Runs whatever dialogs were shown above, and always ends by opening the
                         // welcome screen.
                         routeLicence(lic)
@@ -62,7 +62,7 @@ class SplashActivity : BaseVMActivity<SplashViewModel, ActivitySplashBinding>(
                 is Resource.Error -> {
                     // On error no navigation happens, so the splash screen stays open.
                     Snackbar.make(binding.textVersion, it.message, Snackbar.LENGTH_LONG).show()
-                    logv(it.message)
+                    it.message.logv()
                 }
             }
         }
@@ -99,7 +99,7 @@ class SplashActivity : BaseVMActivity<SplashViewModel, ActivitySplashBinding>(
                     if (tipo.lowercase(Locale.getDefault()).contentEquals(TypeLicense.LICENSE.type) && valor == 0) {
                         bin.txtLicenceDialog.text = resources.getString(R.string.licence)
                         bin.txtMessageDialog.text = resources.getString(R.string.licence_message)
-                        setSafeOnClickListener(bin.btnHelpLicense) { dialog.cancel() }
+                        bin.btnHelpLicense.setSafeOnClickListener { dialog.cancel() }
                         dialog.show()
                     }
                 }
@@ -107,11 +107,11 @@ class SplashActivity : BaseVMActivity<SplashViewModel, ActivitySplashBinding>(
                     if (tipo.lowercase(Locale.getDefault()).contentEquals(TypeLicense.UPGRADE.type) && valor == 1) {
                         bin.txtLicenceDialog.text = resources.getString(R.string.update)
                         bin.txtMessageDialog.text = resources.getString(R.string.update_message)
-                        setSafeOnClickListener(bin.btnHelpLicense) {
+                        bin.btnHelpLicense.setSafeOnClickListener {
                             dialog.cancel()
                             // The upgrade button both closes the dialog and opens the store
                             // listing.
-                            sendToMarket(this)
+                            sendToMarket()
                         }
                         dialog.show()
                     }
@@ -135,7 +135,7 @@ class SplashActivity : BaseVMActivity<SplashViewModel, ActivitySplashBinding>(
     }
 
     private fun generateDelay() {
-        launch(this) {
+        launch {
             // Three seconds, that is 3000 ms.
             delay(TimeUnit.SECONDS.toMillis(3))
             gotoHome()

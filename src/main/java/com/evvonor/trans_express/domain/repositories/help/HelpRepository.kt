@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.Flow
 interface HelpRepository {
 
     /**
-     * Returns a flow carrying the reply to one help post; the reply may be null.
+     * Returns a flow carrying the reply to one help post.
      */
-    suspend fun sendHelpPost(sufijo: String, data : RequestHelpPost) : Flow<ResponseDataGen?>
+    suspend fun sendHelpPost(sufijo: String, data : RequestHelpPost) : Flow<ResponseDataGen>
 
 }

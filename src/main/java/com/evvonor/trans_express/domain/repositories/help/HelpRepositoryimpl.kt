@@ -11,7 +11,7 @@ class HelpRepositoryimpl(private val api: ApiTransExpress) : HelpRepository {
     override suspend fun sendHelpPost(
         sufijo: String,
         data: RequestHelpPost
-    ): Flow<ResponseDataGen?> = flow {
+    ): Flow<ResponseDataGen> = flow {
         // The flow is cold, so postHelp runs on each collection rather than when sendHelpPost is
         // called. Any exception it throws reaches the collector.
         emit(api.postHelp(sufijo, data))

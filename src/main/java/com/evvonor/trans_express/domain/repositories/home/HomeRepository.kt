@@ -28,10 +28,6 @@ interface HomeRepository {
 
     suspend fun getAmountDelivery(header: HashMap<String, String>, sufijo: String, data: HashMap<String, String>) : Flow<PackageAmountDeliveryResponseModel>
 
-    /**
-     * This is the only flow here that may carry null. Implementations of the other methods must
-     * emit a non-null model or fail.
-     */
-    suspend fun setPackage(header: HashMap<String, String>, sufijo: String, data: HashMap<String, String>) : Flow<PackPageResponseSendPack?>
+    suspend fun setPackage(header: HashMap<String, String>, sufijo: String, data: HashMap<String, String>) : Flow<PackPageResponseSendPack>
 
 }

@@ -35,9 +35,9 @@ class HomerepositoryImpl(private val api: ApiTransExpress) : HomeRepository, Pro
             // A failure thrown by the API call is not caught here. It reaches the collector and
             // ends the flow without any emission.
             val mValue = api.getDataSearchPackagePack(
-                header = header,
-                sufijo = sufijo,
-                data = data
+                headers = header,
+                sufijourl = sufijo,
+                options = data
             )
             // Emits exactly one value, then the flow completes.
             emit(mValue)
@@ -51,9 +51,9 @@ class HomerepositoryImpl(private val api: ApiTransExpress) : HomeRepository, Pro
     ): Flow<PackageAmountDeliveryResponseModel> {
         return flow {
             val mValue = api.getDataPackagePayDelivery(
-                header = header,
-                sufijo = sufijo,
-                data = data
+                headers = header,
+                sufijourl = sufijo,
+                options = data
             )
             emit(mValue)
         }
@@ -66,9 +66,9 @@ class HomerepositoryImpl(private val api: ApiTransExpress) : HomeRepository, Pro
     ): Flow<DataGeneralModel> {
         return flow {
             val mValue = api.getDatosGen(
-                header = header,
-                sufijo = sufijo,
-                data = data
+                headers = header,
+                sufijourl = sufijo,
+                options = data
             )
             emit(mValue)
         }
@@ -81,9 +81,9 @@ class HomerepositoryImpl(private val api: ApiTransExpress) : HomeRepository, Pro
     ): Flow<PackagePayAmountResponseModel> {
         return flow {
             val mValue = api.getDataPackagePayAmount(
-                header = header,
-                sufijo = sufijo,
-                data = data
+                headers = header,
+                sufijourl = sufijo,
+                options = data
             )
             emit(mValue)
         }
@@ -96,9 +96,9 @@ class HomerepositoryImpl(private val api: ApiTransExpress) : HomeRepository, Pro
     ): Flow<MyPackageModel> {
         return flow {
             val mValue = api.getDatosPackage(
-                header = header,
-                sufijo = sufijo,
-                data = data
+                headers = header,
+                sufijourl = sufijo,
+                options = data
             )
             emit(mValue)
         }
@@ -111,9 +111,9 @@ class HomerepositoryImpl(private val api: ApiTransExpress) : HomeRepository, Pro
     ): Flow<PackPageResponseSendPack> {
         return flow {
             val mValue = api.setDataSearchPackagePack(
-                header = header,
-                sufijo = sufijo,
-                data = data
+                headers = header,
+                sufijourl = sufijo,
+                options = data
             )
             emit(mValue)
         }
@@ -127,9 +127,9 @@ class HomerepositoryImpl(private val api: ApiTransExpress) : HomeRepository, Pro
         // Same one-shot pattern as the home calls, serving the ProfileRepository side.
         return flow {
             val mValue = api.getDatosProfile(
-                header = header,
-                sufijo = sufijo,
-                data = data
+                headers = header,
+                sufijourl = sufijo,
+                options = data
             )
             emit(mValue)
         }

@@ -148,7 +148,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(
     }
 
     private fun getDataGeneralUser() {
-        val authToken = getHeaderRequest(tokenApp)
+        val authToken = tokenApp.getHeaderRequest()
         // The decrypted prefix is joined with the locker number to form the path argument. A wrong
         // idBox yields a wrong path, so this must run only after sendPostLogin has stored it.
         val numBox = Crypto.decryptNat("AgE2tdpf6i0jZHl6a33WJHY3eRxmAaDcWDoNjJJuJ1jCwZQRP5tDe2B2958tjvxNDVThFeO81z75iUGUndBsqqdjkgs71yGYO7geCv4cNER2T/g4vN8GBNeh70BdYPqi+sI=") + idBox
@@ -193,7 +193,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(
     }
 
     private fun generateDataUser() {
-        val authToken = getHeaderRequest(tokenApp)
+        val authToken = tokenApp.getHeaderRequest()
         // Built the same way as in getDataGeneralUser, from a different encrypted prefix plus
         // idBox.
         val numBox = Crypto.decryptNat("AgFQW2sldDMZ63NvVT7t81FjXFqL6KkVXM/3iSapGJakjF/MkhO05VfafOqEdRO8KgGaTMVJBhuJ21kf6RcMnYxqT2OXwK7HCt3/DbjOITXZFiARVFvfQRimcYWfeOeGciU=") + idBox
@@ -218,9 +218,9 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(
                             // The button is re-enabled and the session flag set before navigating
                             // home, so both hold once the home graph is shown.
                             binding.btnSesion.isClicked(true)
-                            DataTempStatic.setSesion(true)
+                            DataTempStatic.isSesion = true
                             binding.imgBackLog.GotoHomeFragment()
-                            viewModel.navigateHome(R.navigation.home_navigation)
+                            viewModel.navigateHome(R.id.homeFragment)
                         } else {
                             showError()
                         }

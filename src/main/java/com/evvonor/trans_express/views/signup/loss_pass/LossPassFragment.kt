@@ -30,13 +30,13 @@ class LossPassFragment : BaseFragment<LossPassViewModel, LossPassFragmentBinding
     private var successSend = false
     override val viewModelClass: KClass<LossPassViewModel> = LossPassViewModel::class
     private fun backScreen() {
-        getViewModel().popBackStack()
+        viewModel.popBackStack()
     }
 
     private fun observerLoading() {
         // loading may be null, in which case no progress observer is registered.
-        getViewModel().loading?.observe(viewLifecycleOwner){
-            getBinding().lossProgressBar.makeVisibility(it)
+        viewModel.loading?.observe(viewLifecycleOwner){
+            binding.lossProgressBar.makeVisibility(it)
         }
     }
     private fun sendRecoveryPass(){
@@ -45,10 +45,10 @@ class LossPassFragment : BaseFragment<LossPassViewModel, LossPassFragmentBinding
         header.put("os","2")
         header.put("version_app",versionApp)
         // Decrypted endpoint path followed by the entered box number
-        val sufijo = "${Crypto.decryptNat("AgGw7/Px7AC8vOvyhaSKGV0JE6/B6qL5gaVBDIbkBfYtK4oqXIeWZUH8V62/5P4T7IJJ+HjEVuwmY5YexxZUeMUsMdVViXtzj+Y8RoioxieL6Oi+zOEVeIPbU2Vd2kIhJvQ=")}/${getBinding().etBoxNumber.text}"
+        val sufijo = "${Crypto.decryptNat("AgGw7/Px7AC8vOvyhaSKGV0JE6/B6qL5gaVBDIbkBfYtK4oqXIeWZUH8V62/5P4T7IJJ+HjEVuwmY5YexxZUeMUsMdVViXtzj+Y8RoioxieL6Oi+zOEVeIPbU2Vd2kIhJvQ=")}/${binding.etBoxNumber.text}"
         // Loading and other states fall to the empty branch; the progress bar is driven separately
         // by observerLoading.
-        getViewModel().fetchRecoveryPass(sufijo,header)?.observe(viewLifecycleOwner, Observer { response->
+        viewModel.fetchRecoveryPass(sufijo,header)?.observe(viewLifecycleOwner, Observer { response->
             when(response){
                 is Resource.Success ->{
                     // Only a mensaje equal to "ok", ignoring case, counts as success; any other
@@ -67,8 +67,8 @@ class LossPassFragment : BaseFragment<LossPassViewModel, LossPassFragmentBinding
     private fun updateUIX(isOk:Boolean = true){
         if (isOk) {
             successSend = true
-            App.setTxtBtn(resources.getString(R.string.home))
-            with(getBinding()) {
+            App.txtBtn = resources.getString(R.string.home)
+            with(binding) {
                 btnContinueLoss.isClicked(true)
                 inputBox.makeVisibility()
                 txtTittleLoss.text = resources.getString(R.string.tanks_for_contact)
@@ -76,21 +76,21 @@ class LossPassFragment : BaseFragment<LossPassViewModel, LossPassFragmentBinding
                 imgBackLoss.makeVisibility()
             }
         }else{
-            getBinding().apply {
+            binding.apply {
                 // successSend stays false here, so the next tap retries the request.
-                getViewModel().setSnackbarMessage(R.string.error_recobery_pass, true)
+                viewModel.setSnackbarMessage(R.string.error_recobery_pass, true)
                 btnContinueLoss.isClicked(true)
             }
         }
     }
 
     fun initClickListeners() {
-        with(getBinding()) {
+        with(binding) {
             imgBackLoss.setSafeOnClickListener {  backScreen() }
             etBoxNumber.disableEmojji()
             btnContinueLoss.setSafeOnClickListener {
                 if (successSend)
-                    GotoHomeFragment(it)
+                    it.GotoHomeFragment()
                 else {
                     // The request is sent only when the box number passes isCheck against
                     // inputBox; the button is marked with isClicked() until updateUIX calls

@@ -98,7 +98,7 @@ class RegisterFragment :
     }
 
     private fun fullScreenSuccessDialog() {
-        activity?.DialogBindingFullScreen(R.layout.dialog_regist_success) { binding, d ->
+        activity?.DialogBindingFullScreen(R.layout.dialog_regist_success, { binding, d ->
 
             binding as DialogRegistSuccessBinding
 
@@ -110,11 +110,11 @@ class RegisterFragment :
             binding.imgBackLoss.setSafeOnClickListener {
                 gotoHome()
             }
-        }
+        })
     }
 
     private fun generateDataUser() {
-        val header = getHeaderRequest(tokenApp)
+        val header = tokenApp.getHeaderRequest()
         val dataBody = HashMap<String, String>().apply {
             put("idUsuarioApp", idUserApp)
             put("os", "2")
@@ -143,7 +143,7 @@ class RegisterFragment :
                             )
                             // The session flag is set before the success dialog, so it is already
                             // true when the user continues to home.
-                            DataTempStatic.setSesion(true)
+                            DataTempStatic.isSesion = true
                             fullScreenSuccessDialog()
                             return@Observer
                         }
@@ -156,7 +156,7 @@ class RegisterFragment :
                             it.data.nombre ?: binding.etName.text.toString(),
                             it.data.telefono ?: binding.etPhone.text.toString()
                         )
-                        DataTempStatic.setSesion(true)
+                        DataTempStatic.isSesion = true
                         fullScreenSuccessDialog()
                     }
                     else -> {
@@ -167,7 +167,7 @@ class RegisterFragment :
     }
 
     private fun getDataGeneralUser() {
-        val header = getHeaderRequest(tokenApp)
+        val header = tokenApp.getHeaderRequest()
         val dataBody = HashMap<String, String>().apply {
             put("idUsuarioApp", idUserApp)
             put("os", "2")
@@ -300,17 +300,17 @@ class RegisterFragment :
         val model = with(binding) {
             RegisterPostRequestModel(
                 apellido = etLastName.text.toString(),
-                confirmPassword = CipherUtils.encryptText(etConfirmPass.text.toString()),
-                email = etMail.text.toString(),
-                fechanacimiento = dateNac,
+                clave = CipherUtils.encryptText(etConfirmPass.text.toString()),
+                correo = etMail.text.toString(),
+                fecha_nacimiento = dateNac,
                 genero = gender,
-                idMobile = deviceId,
+                id_dispositivo = deviceId,
                 nombre = etName.text.toString(),
                 os = "2",
                 telefono = etPhone.text.toString(),
-                tokenNotificacion = tokenNoti,
+                token_notificaciones = tokenNoti,
                 nit = etNit.text.toString().replace("-", ""),
-                password = CipherUtils.encryptText(prefijoDate())
+                validacion = CipherUtils.encryptText(prefijoDate())
             )
         }
 
@@ -363,7 +363,7 @@ class RegisterFragment :
             ) {
                 // The email format and the password match are only checked after every required
                 // field has passed.
-                if (!isValidEmail(etMail.text.toString())) {
+                if (!etMail.text.toString().isValidEmail()) {
                     inputMail.error = getString(R.string.error_email)
                     viewModel.setSnackbarMessage(R.string.error_email)
                     return

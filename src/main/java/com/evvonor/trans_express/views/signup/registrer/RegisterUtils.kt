@@ -20,7 +20,7 @@ object RegisterUtils {
         }
 
         // Verifica si el correo electrónico tiene un formato válido
-        if (!isValidEmail(email)) {
+        if (!email.isValidEmail()) {
             return false
         }
 

@@ -124,7 +124,7 @@ class AddressFragment :
   }
 
   private fun initData() {
-    userData = realmDao.getUserDao()
+    userData = realmDao.userDao
   }
 
   @SuppressLint("SetTextI18n")

@@ -126,8 +126,8 @@ class CalculatorFragment :
                 // category was picked. The check ignores case, and picking a row replaces the
                 // text.
                 if (etTypeCalc.text.toString().equals(getString(R.string.text_select_cat), ignoreCase = true).not()){
-                    if (isCheck(etBoxWeight,inputWeightCalc,getString(R.string.text_lb_product)) &&
-                        isCheck(etBillCalc,inputBill,getString(R.string.text_price_product))) {
+                    if (etBoxWeight.isCheck(inputWeightCalc,getString(R.string.text_lb_product)) &&
+                        etBillCalc.isCheck(inputBill,getString(R.string.text_price_product))) {
                         if (internetConnectionAvailable()){
                             // Every result branch below calls isClicked(true), so whatever this
                             // call does to the button is undone once the request ends.
@@ -169,12 +169,8 @@ class CalculatorFragment :
                     }
                 }
 
-                is Resource.Error<*> -> {
+                is Resource.Error -> {
                     viewModel.setSnackbarMessage(R.string.error_arancels)
-                }
-
-                is Resource.Loading -> {
-
                 }
             }
         }
@@ -204,18 +200,14 @@ class CalculatorFragment :
                         binding.btnContinueCalc.isClicked(true)
                         viewModel.setSnackbarMessage(R.string.error_calcu_buy)
                     }
-                    App.setTxtBtn(getString(R.string.calcule))
+                    App.txtBtn = getString(R.string.calcule)
                     binding.btnContinueCalc.isClicked(true)
                 }
 
-                is Resource.Error<*> -> {
+                is Resource.Error -> {
                     viewModel.setSnackbarMessage(R.string.error_calcu_buy)
-                    App.setTxtBtn(getString(R.string.calcule))
+                    App.txtBtn = getString(R.string.calcule)
                     binding.btnContinueCalc.isClicked(true)
-                }
-
-                is Resource.Loading -> {
-
                 }
             }
         }

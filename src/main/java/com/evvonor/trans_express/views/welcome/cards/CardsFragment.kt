@@ -56,7 +56,7 @@ class CardsFragment : BaseFragment<CardsViewModel, CardsFragmentBinding>(CardsFr
         // here is the one they use.
         from = arguments?.getString("from", "") ?: ""
         // Selecting a card is only offered when this screen was opened from checkout.
-        binding.btnSelectCard makeVisibility (from == "checkout")
+        binding.btnSelectCard.makeVisibility(from == "checkout")
     }
 
     private fun eventClickListener() {
@@ -64,7 +64,7 @@ class CardsFragment : BaseFragment<CardsViewModel, CardsFragmentBinding>(CardsFr
             backScreen()
         }
         binding.btnAddCard.setSafeOnClickListener {
-            GotoNavigate(it, R.id.to_cardFormFragment, null, requireActivity())
+            it.GotoNavigate(R.id.to_cardFormFragment, null, requireActivity())
         }
 
         // Toggling delete mode rebinds every row so each row's delete icon follows `deleteCard`.
@@ -89,7 +89,7 @@ class CardsFragment : BaseFragment<CardsViewModel, CardsFragmentBinding>(CardsFr
         list
     ) { vh, view, i, _ ->
         with(view as ItemListCardBinding) {
-            view.imgCheck makeVisibility (from == "checkout")
+            view.imgCheck.makeVisibility(from == "checkout")
             view.cardNumberList.text = i.numero_tarjeta ?: ""
             // Selection is recomputed from `default` on every bind, so the check icon follows
             // `default` (only 1 counts) rather than any earlier state of `isSelected`.
@@ -103,7 +103,7 @@ class CardsFragment : BaseFragment<CardsViewModel, CardsFragmentBinding>(CardsFr
             view.imgIconDelete.setSafeOnClickListener {
                 confirmDeleteCard(i.id_tarjeta.toString())
             }
-            view.imgIconDelete makeVisibility deleteCard
+            view.imgIconDelete.makeVisibility(deleteCard)
 
             if (from == "checkout") {
                 vh.itemView.setOnClickListener {
@@ -180,7 +180,7 @@ class CardsFragment : BaseFragment<CardsViewModel, CardsFragmentBinding>(CardsFr
 
     private fun observerProgress() {
         viewModel.loading?.observe(viewLifecycleOwner) { loading ->
-            binding.cardListProgressBar makeVisibility (loading)
+            binding.cardListProgressBar.makeVisibility(loading)
         }
     }
 
@@ -195,7 +195,7 @@ class CardsFragment : BaseFragment<CardsViewModel, CardsFragmentBinding>(CardsFr
     }
 
     private fun showError() {
-        binding.errorEmpty makeVisibility true
+        binding.errorEmpty.makeVisibility(true)
         binding.contentEmpty.txtMessage.text = resources.getString(R.string.text_error_card)
     }
 
@@ -203,7 +203,7 @@ class CardsFragment : BaseFragment<CardsViewModel, CardsFragmentBinding>(CardsFr
         requireActivity().showDialogLayoutBinding(R.layout.alert_view) { view, dialog ->
             val binding = view as AlertViewBinding
             binding.txtDescripcion.text = getString(R.string.text_confirm_delete_crd)
-            binding.btnCancel makeVisibility true
+            binding.btnCancel.makeVisibility(true)
             binding.btnAcept.setSafeOnClickListener {
                 deleteCard(idCard)
                 // The dialog closes right away. The delete result arrives later through the

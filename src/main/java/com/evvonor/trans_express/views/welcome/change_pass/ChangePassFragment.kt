@@ -35,9 +35,9 @@ class ChangePassFragment : BaseFragment<ChangePassViewModel, ChangePassFragmentB
     }
     //Dialog mensaje bien enviado
     private fun dialogMessage(){
-        requireActivity().DialogBindingFullScreen<DialogSuccessMessageBinding>(R.layout.dialog_success_message,
+        requireActivity().DialogBindingFullScreen(R.layout.dialog_success_message,
             { v, d ->
-                with(v) {
+                with(v as DialogSuccessMessageBinding) {
                     btnDialogSuccessMessage.setSafeOnClickListener {
                         // Navigates home first, then closes the dialog.
                         viewModel.navigateHome(R.id.homeFragment)
@@ -64,7 +64,7 @@ class ChangePassFragment : BaseFragment<ChangePassViewModel, ChangePassFragmentB
     }
 
     private fun initData() {
-        userData = realmDao.getUserDao()
+        userData = realmDao.userDao
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -91,7 +91,7 @@ class ChangePassFragment : BaseFragment<ChangePassViewModel, ChangePassFragmentB
         // the new password. Null user fields fall back to "". userData[0] assumes a stored user
         // exists.
         viewModel.fetchChangePass(
-            getHeaderRequest(userData[0]?.token_app ?: ""),
+            (userData[0]?.token_app ?: "").getHeaderRequest(),
             RequestChangePassPost(
                 userData[0]?.casillero ?: "", CipherUtils.encryptText(binding.etConfirmPass.text.toString()), getDeviceId(),
                 userData[0]?.id_user ?: "","2"

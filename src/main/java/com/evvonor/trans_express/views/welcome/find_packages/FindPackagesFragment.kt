@@ -59,7 +59,7 @@ class FindPackagesFragment : BaseFragment<FindPackagesViewModel, FindPackageFrag
             btnContinueFindpack.setSafeOnClickListener { backScreen() }
 
             btnSelectOptions1Find.setOnClickListener {
-                updateBtns(requireActivity(), btnSelectOptions1Find, btnSelectOptions2Find)
+                requireActivity().updateBtns(btnSelectOptions1Find, btnSelectOptions2Find)
                 contentList.makeVisibility(true)
                 contentStatus.makeVisibility()
             }
@@ -70,7 +70,7 @@ class FindPackagesFragment : BaseFragment<FindPackagesViewModel, FindPackageFrag
                 if (detailPackage == null) {
                     viewModel.setSnackbarMessage(R.string.error_data_detail_package)
                 } else {
-                    updateBtns(requireActivity(), btnSelectOptions2Find, btnSelectOptions1Find)
+                    requireActivity().updateBtns(btnSelectOptions2Find, btnSelectOptions1Find)
                     contentList.makeVisibility()
                     contentStatus.makeVisibility(true)
                 }
@@ -94,7 +94,7 @@ class FindPackagesFragment : BaseFragment<FindPackagesViewModel, FindPackageFrag
 
     private fun generateFindPackage() {
         val authorization = userData[0]?.token_app ?: ""
-        val headers = getHeaderRequest(authorization)
+        val headers = authorization.getHeaderRequest()
         val body = HashMap<String, String>()
         body["idUsuarioApp"] = userData[0]?.id_user ?: ""
         body["os"] = "2"
@@ -109,9 +109,9 @@ class FindPackagesFragment : BaseFragment<FindPackagesViewModel, FindPackageFrag
         // If the view model returns null, nothing is observed and the screen keeps its initial
         // state.
         viewModel.getFindPackage(
-            headers = headers,
-            url = url,
-            body = body
+            header = headers,
+            sufijo = url,
+            data = body
         )?.observe(viewLifecycleOwner) { response ->
             when (response) {
                 is Resource.Error -> {
@@ -146,7 +146,7 @@ class FindPackagesFragment : BaseFragment<FindPackagesViewModel, FindPackageFrag
 
     private fun generateFindPackageDetail() {
         val authorization = userData[0]?.token_app ?: ""
-        val headers = getHeaderRequest(authorization)
+        val headers = authorization.getHeaderRequest()
         val body = HashMap<String, String>()
         body["idUsuarioApp"] = userData[0]?.id_user ?: ""
         body["os"] = "2"
@@ -157,9 +157,9 @@ class FindPackagesFragment : BaseFragment<FindPackagesViewModel, FindPackageFrag
             .plus(guia)
 
         viewModel.getFindPackageDetail(
-            headers = headers,
-            url = url,
-            body = body
+            header = headers,
+            sufijo = url,
+            data = body
         )?.observe(viewLifecycleOwner) { response ->
             if (response is Resource.Success) {
                 detailPackage = response.data as FindPackageDetail

@@ -65,7 +65,7 @@ class HelpFragment : BaseFragment<HelpViewModel, HelpFragmentBinding>(
                 }
                 // With a session only the comment is required. Without one, the comment, a
                 // non-empty email and a valid email format are all required.
-                if (DataTempStatic.isSesion()) {
+                if (DataTempStatic.isSesion) {
                     // Clears the previous error before rechecking, so a now-filled field loses its
                     // stale message.
                     etBoxHelp.error = null
@@ -100,7 +100,7 @@ class HelpFragment : BaseFragment<HelpViewModel, HelpFragmentBinding>(
     }
 
     private fun initUI() {
-        if (DataTempStatic.isSesion()) {
+        if (DataTempStatic.isSesion) {
             binding.inputEmailHelp.makeVisibility()
             binding.etBoxHelp.imeOptions = EditorInfo.IME_ACTION_DONE
         }
@@ -117,14 +117,14 @@ class HelpFragment : BaseFragment<HelpViewModel, HelpFragmentBinding>(
 
     private fun sendHelpRequest() {
         // Expects at least one stored user row in userData. A null casillero or id_user is sent as
-        // an empty string, and tipo is always "2" here.
+        // an empty string, and os is always "2" here.
         val post = RequestHelpPost(
             casillero = userData[0]?.casillero ?: "",
-            comentario = binding.etBoxHelp.text.toString(),
+            consulta = binding.etBoxHelp.text.toString(),
             correo = binding.etEmailHelp.text.toString(),
-            imei = deviceId,
-            id_user = userData[0]?.id_user ?: "",
-            tipo = "2"
+            device = deviceId,
+            idUsuarioApp = userData[0]?.id_user ?: "",
+            os = "2"
         )
         viewModel.sendHelpPost(post)?.observe(viewLifecycleOwner) { response ->
             when (response) {
@@ -142,29 +142,29 @@ class HelpFragment : BaseFragment<HelpViewModel, HelpFragmentBinding>(
                             response.data.mensaje.lowercase(Locale.getDefault())
                                 .capitalize(Locale.getDefault())
                         )
-                        // Every failure branch calls isClicked(isClicked = true) so the user can
+                        // Every failure branch calls isClicked(click = true) so the user can
                         // submit again.
-                        binding.btnContinueHelp.isClicked(isClicked = true)
+                        binding.btnContinueHelp.isClicked(click = true)
                     }
                 }
                 is Resource.Error -> {
                     viewModel.setSnackbarMessage(R.string.error_request)
-                    binding.btnContinueHelp.isClicked(isClicked = true)
+                    binding.btnContinueHelp.isClicked(click = true)
                 }
             }
         }
     }
 
     private fun updateUIX() {
-        App.setTxtBtn(resources.getString(R.string.home))
+        App.txtBtn = resources.getString(R.string.home)
         // Must be set here, since both click listeners check it to switch from sending to going
         // home.
         successSend = true
         binding.inputBoxHelp.makeVisibility()
         binding.inputEmailHelp.makeInvisible()
         binding.txtTittleHelp.text = resources.getString(R.string.tanks_for_contact)
-        binding.txtMessageHelp.makeVisibility(isVisible = true)
-        binding.btnContinueHelp.isClicked(isClicked = true)
+        binding.txtMessageHelp.makeVisibility(visibilidad = true)
+        binding.btnContinueHelp.isClicked(click = true)
         binding.imgBackHelp.makeVisibility()
     }
 

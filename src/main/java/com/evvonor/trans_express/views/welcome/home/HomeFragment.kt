@@ -198,7 +198,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
                 // Item heights can change, so the list is not treated as fixed size.
                 rvMyPackages.setHasFixedSize(false)
                 activity?.let { act ->
-                    launch(act) {
+                    act.launch {
                         delay(TimeUnit.SECONDS.toMillis(1))
                         // -1 means no stored position. The one-second delay gives the list time to
                         // lay out before scrolling. The position is reset after use, so the scroll
@@ -340,7 +340,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
      * With isReload, the package comes from DataTempStatic.packageActual, which is cleared so it
      * is sent only once. Otherwise, the last tapped row (mpackage) is sent.
      */
-    private fun goToFindPackages(isReload: Boolean = false) {
+    internal fun goToFindPackages(isReload: Boolean = false) {
         val bundle = Bundle()
         if (isReload) {
             bundle.putParcelable("DATA_PACKAGE", DataTempStatic.packageActual)
@@ -353,7 +353,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
     }
 
     private fun generatePackages(paquetes: List<Paquete>) {
-        getViewModel().filterPackages(paquetes)?.observe(
+        viewModel.filterPackages(paquetes)?.observe(
             viewLifecycleOwner, {
                 if (it != null) {
                     updateUix(it)
@@ -364,10 +364,8 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
 
     private fun dialogPackage(amount: String) {
         activity?.let { act ->
-            DialogBindingFullScreen(act, R.layout.dialog_add_packing,
-                { binding, _ ->
-                    binding as DialogAddPackingBinding
-                },
+            act.DialogBindingFullScreen(R.layout.dialog_add_packing,
+                PackageDialogBinder(amount, this),
                 false,
                 false,
                 true
@@ -376,38 +374,15 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
     }
 
     private fun dialogDelivery() {
-        DialogBindingFullScreen(requireActivity(), R.layout.dialog_send_package,
+        requireActivity().DialogBindingFullScreen(R.layout.dialog_send_package,
             { binding, dialog ->
                 binding as DialogSendPackageBinding
                 // Appends to the label's existing text rather than replacing it.
                 binding.txtAccountDelivery.append(" $amountDelivery")
-                binding.btnYesDelivery.setSafeOnClickListener {
-                    // The delivery choice is recorded before leaving. Both buttons then follow the
-                    // same pay-or-search path.
-                    isDelivery = true
-                    dialog.dismiss()
-                    if (isPay) {
-                        val bundle = Bundle()
-                        bundle.putParcelable("DATA_PAY_PACKAGE", generateModelPostPay())
-                        bundle.putString("FROM_SCREEN", "HOME_SCREEN")
-                        val action = HomeFragmentDirections.homeToMethodsPaysFragment2()
-                        stopHandlerAndGo(action, bundle)
-                    } else {
-                        goToFindPackages()
-                    }
-                }
+                binding.btnYesDelivery.setSafeOnClickListener(DeliveryConfirmClick(this, dialog))
                 binding.btnDescartDelivery.setSafeOnClickListener {
                     isDelivery = false
-                    dialog.dismiss()
-                    if (isPay) {
-                        val bundle = Bundle()
-                        bundle.putParcelable("DATA_PAY_PACKAGE", generateModelPostPay())
-                        bundle.putString("FROM_SCREEN", "HOME_SCREEN")
-                        val action = HomeFragmentDirections.homeToMethodsPaysFragment2()
-                        stopHandlerAndGo(action, bundle)
-                    } else {
-                        goToFindPackages()
-                    }
+                    DeliveryCancelClick(this, dialog)(it)
                 }
             },
             false,
@@ -418,12 +393,10 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
 
     private fun dialogPackageOk() {
         activity?.let { act ->
-            DialogBindingFullScreen(act, R.layout.dialog_package_ok,
-                { binding, _ ->
+            act.DialogBindingFullScreen(R.layout.dialog_package_ok,
+                { binding, dialog ->
                     binding as DialogPackageOkBinding
-                    binding.btnContinuePacking.setSafeOnClickListener {
-                        goToFindPackages()
-                    }
+                    binding.btnContinuePacking.setSafeOnClickListener(PackageOkClick(this, dialog))
                 },
                 false,
                 false,
@@ -434,20 +407,14 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
 
     private fun dialogPayAmount() {
         activity?.let {
-            DialogBindingFullScreen(it, R.layout.dialog_question_pay,
+            it.DialogBindingFullScreen(R.layout.dialog_question_pay,
                 { binding, dialog ->
                     binding as DialogQuestionPayBinding
-                    binding.btnPayYes.setSafeOnClickListener {
-                        dialog.dismiss()
-                        checkDelivery()
-                    }
-                    binding.btnPayNot.setSafeOnClickListener {
-                        // si el cliente cierra el dialogo no se envia la factura
-                        dialog.dismiss()
-                    }
+                    binding.btnPayYes.setSafeOnClickListener(PayYesClick(this, dialog))
+                    binding.btnPayNot.setSafeOnClickListener(PayNoClick(this, dialog))
                     binding.btnCloseDialogCardPay.setSafeOnClickListener {
                         // si el cliente cierra el dialogo no se envia la factura
-                        dialog.dismiss()
+                        PayAmountResetClick(dialog, this)(it)
                         // para mantener el contenido de la interfaz solo se coloca el id y lo gestiona el dayta class
 
                         this@HomeFragment.binding.rvMyPackages.adapter?.notifyItemChanged(DataTempStatic.positionPackage)
@@ -561,7 +528,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
             this.total = total
             varor_entrega = amountDeliveryFinal
             varor_factura = dataPackageAmount?.valor ?: ""
-            version_app = getDeviceId()
+            version_app = getVersionApp()
             show_delivery = isDelivery
             amount_delivery_show = amountDelivery
             address_delivery_show = addressUser
@@ -571,14 +538,14 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
     }
 
     private fun initData() {
-        userData = realmDao.getUserDao()
+        userData = realmDao.userDao
         if (userData.size > 0) {
             box = userData[0]?.casillero ?: ""
             idUser = userData[0]?.id_user ?: ""
             tokenApp = userData[0]?.token_app ?: ""
         }
 
-        userDataInfo = realmDao.getUserInfoDao()
+        userDataInfo = realmDao.userInfoDao
         if (userDataInfo.size > 0) {
             addressUser = userDataInfo[0]?.direccion_entrega ?: ""
         }
@@ -595,7 +562,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
             menuStart.txtSubscript.text = getString(R.string.my_subscript).colorsText(5)
         }
         // The session flag is read here, before onResume calls updateSession.
-        DataTempStatic.isSesion = realmDao.getSesionUserDao()
+        DataTempStatic.isSesion = realmDao.sesionUserDao
     }
 
     private fun eventClickListener() {
@@ -631,7 +598,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
 
             btnNoti.setSafeOnClickListener {
                 //notify to set normal clean events
-                App.publish(Event(Cases.NORMAL_NOTIFY))
+                App.publish(Event<Any>(Cases.NORMAL_NOTIFY))
                 val action = HomeFragmentDirections.toNotificationFragment()
                 stopHandlerAndGo(action)
             }
@@ -699,20 +666,20 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
     private fun dialogRegister() {
         // The bottom menu is closed before the register dialog opens.
         updateUiXMenuBottom()
-        DialogBindingFullScreen(requireActivity(), R.layout.dialog_register,
+        requireActivity().DialogBindingFullScreen(R.layout.dialog_register,
             { binding, dialog ->
                 binding as DialogRegisterBinding
                 // The open register dialog is kept until either button dismisses it.
                 registerDialog = dialog
                 binding.btnCloseDialog.setSafeOnClickListener {
-                    dialog.dismiss()
+                    RegisterMenuClickA(this, dialog)(it)
                     registerDialog = null
                 }
 
                 binding.btnRegisterDialog.setSafeOnClickListener {
                     val action = HomeFragmentDirections.toRegistrerFragment()
                     stopHandlerAndGo(action)
-                    dialog.dismiss()
+                    RegisterMenuClickB(this, dialog)(it)
                     registerDialog = null
                 }
             },
@@ -730,9 +697,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
             binding as DialogHelpLicenceBinding
             binding.txtLicenceDialog.text = getString(R.string.title_dialog_info)
             binding.txtMessageDialog.text = message
-            binding.btnHelpLicense.setSafeOnClickListener {
-                dialog.dismiss()
-            }
+            binding.btnHelpLicense.setSafeOnClickListener(FindPackageClick(dialog, this))
             dialog.show()
         })
     }
@@ -741,7 +706,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
      * CLOSE hides the menu, rebuilds the slide list, reloads the current slide and scrolls the
      * menu back to the top.
      */
-    private fun gotoDestiny(id: String) {
+    private fun gotoDestiny(id: Int) {
         when (id) {
             HomeDestinyMenu.CLOSE.value -> {
                 binding.containerMenu.makeVisibility()
@@ -819,8 +784,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
             }
             HomeDestinyMenu.SESSION.value -> {
                 if (DataTempStatic.isSesion) {
-                    showDialog(
-                        requireActivity(),
+                    requireActivity().showDialog(
                         getString(R.string.text_dialog_session),
                         getString(R.string.text_yes),
                         getString(R.string.text_not), { dialog ->
@@ -828,13 +792,11 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
                             // The stored user is removed before going home, so the reloaded screen
                             // sees no session.
                             realmDao.deleteUserDao()
-                            getViewModel().navigateHome(R.id.homeFragment)
-                        }, {
-
-                        }
+                            viewModel.navigateHome(R.id.homeFragment)
+                        }, GotoDestinyDismiss
                     )
                 } else {
-                    getViewModel().setSnackbarMessage(R.string.text_error_session)
+                    viewModel.setSnackbarMessage(R.string.text_error_session)
                 }
             }
         }
@@ -876,7 +838,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
         if (bundle != null) {
             findNavController().navigate(dest.actionId, bundle)
         } else {
-            getViewModel().navigateTo(dest)
+            viewModel.navigateTo(dest)
         }
         // Stops the pending slide change so the runnable does not touch this fragment's views
         // after navigation.
@@ -907,7 +869,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
     }
 
     private fun observerDataGen() {
-        val header = getHeaderRequest(tokenApp)
+        val header = tokenApp.getHeaderRequest()
         val bodyRequest = hashMapOf<String, String>()
         bodyRequest["idUsuarioApp"] = idUser
         bodyRequest["os"] = "2"
@@ -915,7 +877,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
         bodyRequest["version_app"] = getVersionApp()
         val url = "${Crypto.decryptNat("AgE2tdpf6i0jZHl6a33WJHY3eRxmAaDcWDoNjJJuJ1jCwZQRP5tDe2B2958tjvxNDVThFeO81z75iUGUndBsqqdjkgs71yGYO7geCv4cNER2T/g4vN8GBNeh70BdYPqi+sI=")}${box}"
 
-        getViewModel().getGeneralData(header, url, bodyRequest)?.observe(
+        viewModel.getGeneralData(header, url, bodyRequest)?.observe(
             viewLifecycleOwner,
             { response ->
                 when (response) {
@@ -935,7 +897,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
                                 varor_descuento = data.valor_descuento ?: "",
                                 id_user = idUser,
                                 token_app = tokenApp,
-                                info_general = "true"
+                                sesion = "true"
                             )
                             // Clearing the flag stops the general data and the profile data from
                             // being fetched again on the next view creation.
@@ -950,14 +912,14 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
     }
 
     private fun observerDataInfoUser() {
-        val header = getHeaderRequest(tokenApp)
+        val header = tokenApp.getHeaderRequest()
         val bodyRequest = hashMapOf<String, String>()
         bodyRequest["idUsuarioApp"] = idUser
         bodyRequest["os"] = "2"
         bodyRequest["device"] = getDeviceId()
         bodyRequest["version_app"] = getVersionApp()
         val url = "${Crypto.decryptNat("AgFQW2sldDMZ63NvVT7t81FjXFqL6KkVXM/3iSapGJakjF/MkhO05VfafOqEdRO8KgGaTMVJBhuJ21kf6RcMnYxqT2OXwK7HCt3/DbjOITXZFiARVFvfQRimcYWfeOeGciU=")}${box}"
-        getViewModel().getProfileDataToUpdate(header, url, bodyRequest)?.observe(
+        viewModel.getProfileDataToUpdate(header, url, bodyRequest)?.observe(
             viewLifecycleOwner,
             {
                 when (it) {
@@ -975,13 +937,14 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
                             )
                         }
                     }
+                    else -> {}
                 }
             }
         )
     }
 
     private fun observerMyPackageList() {
-        val header = getHeaderRequest(tokenApp)
+        val header = tokenApp.getHeaderRequest()
         val bodyRequest = hashMapOf<String, String>()
         bodyRequest["device"] = getDeviceId()
         bodyRequest["idUsuarioApp"] = idUser
@@ -989,7 +952,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
         val url = "${Crypto.decryptNat("AgHOD4/LdMOPa8om8TeE64Oc2+Jc7NAxBM5hV27Ku9t97WgdJCyDoEMrEdRWK4mu0jEC53KZkSNzku3YxQ5bpdRXZO1/t4Ug2KrcN+XEkby0+susMnvWoXjePCOyO8WVKo0=")}/${box}"
         // Without a connection, no request is made and only an error message is shown.
         if (internetConnectionAvailable()) {
-            getViewModel().getMyPackages(header, url, bodyRequest)?.observe(
+            viewModel.getMyPackages(header, url, bodyRequest)?.observe(
                 viewLifecycleOwner,
                 {
                     when (it) {
@@ -1005,18 +968,18 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
                             }
                         }
                         is Resource.Error -> {
-                            getViewModel().setSnackbarMessage(R.string.error_request)
+                            viewModel.setSnackbarMessage(R.string.error_request)
                         }
                     }
                 }
             )
         } else {
-            getViewModel().setSnackbarMessage(R.string.error_internet)
+            viewModel.setSnackbarMessage(R.string.error_internet)
         }
     }
 
     private fun observerPackagePack() {
-        val header = getHeaderRequest(tokenApp)
+        val header = tokenApp.getHeaderRequest()
         val bodyRequest = hashMapOf<String, String>()
         // The package-pack request sends the id from the stored user row and the guide of the
         // tapped package, or empty strings when either is absent.
@@ -1025,7 +988,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
         bodyRequest["device"] = getDeviceId()
         bodyRequest["guia"] = mpackage?.guia ?: ""
         val url = Crypto.decryptNat("AgEKCdXrTRVSh5k8qNU+9UqujBNL893C0atd+/gc8kTJ/C8eyX3oifWb+W9ANNbPoBicIlmLn4WiDy5rgbIRma55NIeES4CZYFytLDc+i/Vd7HKvAE6MX6aNDzxz1Ev0CBs=")
-        getViewModel().getFindPackagePack(header, url, bodyRequest)?.observe(
+        viewModel.getFindPackagePack(header, url, bodyRequest)?.observe(
             viewLifecycleOwner,
             { response ->
                 when (response) {
@@ -1037,7 +1000,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
                         }
                     }
                     is Resource.Error -> {
-                        getViewModel().setSnackbarMessage(R.string.error_request)
+                        viewModel.setSnackbarMessage(R.string.error_request)
                     }
                 }
             }
@@ -1046,7 +1009,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
 
     /*consulta el vlor del servicio con el api saldos*/
     private fun observerPayAmount() {
-        val header = getHeaderRequest(tokenApp)
+        val header = tokenApp.getHeaderRequest()
         val bodyRequest = hashMapOf<String, String>()
         bodyRequest["idUsuarioApp"] = userData[0]?.id_user ?: ""
         bodyRequest["os"] = "2"
@@ -1054,7 +1017,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
         bodyRequest["version_app"] = getVersionApp()
         val guia = mpackage?.guia ?: ""
         val url = "${Crypto.decryptNat("AgH+b6gXGPCnwOqmecaT0hi1GW1K9X5xFCYdSUf5HwYNI1BxMv7vakYkJFtdKmRJi1WeYtn011NWKIoTwCe/7aXpDEEeJr8ru6teKYsJ4cKW1ZE6G10wEv1zkMB0X8qifXI=")}/$guia"
-        getViewModel().getFindPackagePayAmount(header, url, bodyRequest)?.observe(
+        viewModel.getFindPackagePayAmount(header, url, bodyRequest)?.observe(
             viewLifecycleOwner,
             { response ->
                 when (response) {
@@ -1075,7 +1038,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
                         }
                     }
                     is Resource.Error -> {
-                        getViewModel().setSnackbarMessage(R.string.error_request)
+                        viewModel.setSnackbarMessage(R.string.error_request)
                     }
                 }
             }
@@ -1084,14 +1047,14 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
 
     /*solicita el empaque del paquete y muestra la confirmacion si fue autorizado*/
     fun observerSetPackagePack() {
-        val header = getHeaderRequest(tokenApp)
+        val header = tokenApp.getHeaderRequest()
         val bodyRequest = hashMapOf<String, String>()
         bodyRequest["idUsuarioApp"] = userData[0]?.id_user ?: ""
         bodyRequest["os"] = "2"
         bodyRequest["device"] = getDeviceId()
         bodyRequest["guia"] = mpackage?.guia ?: ""
         val url = Crypto.decryptNat("AgEKCdXrTRVSh5k8qNU+9UqujBNL893C0atd+/gc8kTJ/C8eyX3oifWb+W9ANNbPoBicIlmLn4WiDy5rgbIRma55NIeES4CZYFytLDc+i/Vd7HKvAE6MX6aNDzxz1Ev0CBs=")
-        getViewModel().setFindPackagePack(header, url, bodyRequest)?.observe(
+        viewModel.setFindPackagePack(header, url, bodyRequest)?.observe(
             viewLifecycleOwner,
             { response ->
                 when (response) {
@@ -1103,14 +1066,14 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
                             if (response.data.mensaje_a_mostrar?.lowercase(Locale.getDefault()) == "autorizado") {
                                 dialogPackageOk()
                             } else {
-                                getViewModel().setSnackbarMessage(R.string.error_package_auth)
+                                viewModel.setSnackbarMessage(R.string.error_package_auth)
                             }
                         } else {
                             goToFindPackages()
                         }
                     }
                     is Resource.Error -> {
-                        getViewModel().setSnackbarMessage(R.string.error_package_auth)
+                        viewModel.setSnackbarMessage(R.string.error_package_auth)
                     }
                 }
             }
@@ -1118,7 +1081,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
     }
 
     private fun observerPayAmountDelivery() {
-        val header = getHeaderRequest(tokenApp)
+        val header = tokenApp.getHeaderRequest()
         val bodyRequest = hashMapOf<String, String>()
         bodyRequest["os"] = "2"
         bodyRequest["peso"] = mpackage?.peso ?: ""
@@ -1128,7 +1091,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
         // The delivery-cost path ends with the user id read from the stored row, or an empty
         // string if it has none.
         val url = "${Crypto.decryptNat("AgFvT9p0DenZIL9GvLsbiGusF9Nqhl3U6CGA2iRhlAfFXZzr1dq7aCOc7RglGwJdPqVDdtLSk5cyqE0Bjb+vMha7fKCe0Xc/e3qZLINyvHOiTA==")}/${userData[0]?.id_user ?: ""}"
-        getViewModel().getAmountDelivery(header, url, bodyRequest)?.observe(
+        viewModel.getAmountDelivery(header, url, bodyRequest)?.observe(
             viewLifecycleOwner,
             { response ->
                 when (response) {
@@ -1141,12 +1104,12 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
                             amountDelivery = costoEnvio.toDouble().convertAmount()
                             dialogDelivery()
                         } else {
-                            data.mensaje?.let { logv(it) }
-                            getViewModel().setSnackbarMessage(R.string.error_request)
+                            data.mensaje?.let { it.logv() }
+                            viewModel.setSnackbarMessage(R.string.error_request)
                         }
                     }
                     is Resource.Error -> {
-                        getViewModel().setSnackbarMessage(R.string.error_request)
+                        viewModel.setSnackbarMessage(R.string.error_request)
                     }
                 }
             }
@@ -1154,7 +1117,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
     }
 
     private fun observerProgress() {
-        getViewModel().loading?.observe(
+        viewModel.loading?.observe(
             viewLifecycleOwner,
             {
                 // The loading dialog follows the view model's flag. The safe call tolerates the
@@ -1170,7 +1133,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dialogLoading = DialogProgress(requireActivity())
+        dialogLoading = requireActivity().DialogProgress()
         // Order matters here: images must be filled and the dots created before imageFactory,
         // because imageFactory loads the first slide and updateDots looks up each dot by its index
         // tag.
@@ -1203,15 +1166,15 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
 
     private fun eventsApp() {
         App.listen(requireActivity()) {
-            when (it.case) {
+            when (it.getCase()) {
                 Cases.NOTIFY -> {
                     binding.btnNoti.setvector(R.drawable.ic_campana_con_notificacion)
                     // Each handled notice is followed by a CLEAR event.
-                    App.publish(Event(Cases.CLEAR))
+                    App.publish(Event<Any>(Cases.CLEAR))
                 }
                 Cases.NORMAL_NOTIFY -> {
                     binding.btnNoti.setvector(R.drawable.ic_campana)
-                    App.publish(Event(Cases.CLEAR))
+                    App.publish(Event<Any>(Cases.CLEAR))
                 }
                 else -> {
                 }

@@ -48,7 +48,7 @@ class HomeViewModel(private val repo: HomeRepository, internal val resource: Res
             color_paquete = resource.getString(R.color.cadet_blue)
             colorCode = resource.getString(R.color.cadet_blue)
             valor_factura = "0.0"
-            search = true
+            isSearch = true
         }
     }
 

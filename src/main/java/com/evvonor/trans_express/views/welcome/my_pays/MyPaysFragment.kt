@@ -42,11 +42,11 @@ class MyPaysFragment : BaseFragment<MyPaysViewModel, PaysFragmentBinding>(PaysFr
     lateinit var userData: RealmResults<UserDataEntity>
 
     private fun backScreen(){
-        getViewModel().popBackStack()
+        viewModel.popBackStack()
     }
 
     private fun eventClickListener(){
-        getBinding().imgBackPays.setSafeOnClickListener {
+        binding.imgBackPays.setSafeOnClickListener {
             backScreen()
         }
     }
@@ -66,7 +66,7 @@ class MyPaysFragment : BaseFragment<MyPaysViewModel, PaysFragmentBinding>(PaysFr
         // The suffix is the decrypted base path plus "/" and the user id. For example, id "42"
         // gives "<path>/42".
         val paramsEncrypt = Crypto.decryptNat("AgH1sI6MCb2ypH9IfjV9ReXrW/mmStxKWyp/kxLW6UpMgzkIVaDxHoYV/CgEvXB7dnj3pVTcul/dffI1CcPxUQkpSWb/caozZ8blf07e1ant/IfggWFhl4iatoDbqj3QeBs=") +"/"+idUser
-        val requestPayService = getViewModel().getMyPaysData(dataHeader,paramsEncrypt,params)
+        val requestPayService = viewModel.getMyPaysData(dataHeader,paramsEncrypt,params)
         // Observed with the view lifecycle so a result that arrives after the view is gone is not
         // applied to a released binding.
         requestPayService.observe(viewLifecycleOwner) { result ->
@@ -78,9 +78,9 @@ class MyPaysFragment : BaseFragment<MyPaysViewModel, PaysFragmentBinding>(PaysFr
                         // A success with a null or empty pagos list shows the empty state without
                         // a snackbar.
                         if(!result.data.pagos.isNullOrEmpty()){
-                            getBinding().rvPays.configureRecyclerBinding(getAdapterPays(result.data.pagos))
+                            binding.rvPays.configureRecyclerBinding(getAdapterPays(result.data.pagos))
                         } else {
-                            getBinding().errorEmptyPays.makeVisibility(true)
+                            binding.errorEmptyPays.makeVisibility(true)
                         }
                     } else {
                         showError()
@@ -97,8 +97,8 @@ class MyPaysFragment : BaseFragment<MyPaysViewModel, PaysFragmentBinding>(PaysFr
      * Shared by a non-"ok" reply and a Resource.Error. Both show the snackbar and the empty state.
      */
     fun showError() {
-        getViewModel().setSnackbarMessage(R.string.error_list_pays)
-        getBinding().errorEmptyPays.makeVisibility(true)
+        viewModel.setSnackbarMessage(R.string.error_list_pays)
+        binding.errorEmptyPays.makeVisibility(true)
     }
 
     @SuppressLint("SetTextI18n")
@@ -111,7 +111,7 @@ class MyPaysFragment : BaseFragment<MyPaysViewModel, PaysFragmentBinding>(PaysFr
                 txtIdPay.text = item.guia
                 txtComercePay.text = item.remitente?.lowercase(Locale.getDefault())?.capitalize(Locale.getDefault())
                 // A row with no payment date shows no date text.
-                txtDatePay.text = item.fecha_pago?.let { formatFecha(it) }
+                txtDatePay.text = item.fecha_pago?.formatFecha()
 
                 content.setOnClickListener {
                     val bundle = Bundle()
@@ -126,21 +126,21 @@ class MyPaysFragment : BaseFragment<MyPaysViewModel, PaysFragmentBinding>(PaysFr
     }
 
     private fun initData(){
-        userData = realmDao.getUserDao()
+        userData = realmDao.userDao
         if(userData.size > 0){
             idUser = userData[0]?.id_user.orEmpty()
         }
     }
 
     private fun initUi() {
-        getBinding().apply {
+        binding.apply {
             contentEmpty.txtMessage.text = getString(R.string.error_list_pays_15_min)
         }
     }
 
     private fun observerProgress(){
-        getViewModel().loading.observe(viewLifecycleOwner) {
-            getBinding().payProgressBar.makeVisibility(it)
+        viewModel.loading?.observe(viewLifecycleOwner) {
+            binding.payProgressBar.makeVisibility(it)
         }
     }
 
@@ -155,7 +155,7 @@ class MyPaysFragment : BaseFragment<MyPaysViewModel, PaysFragmentBinding>(PaysFr
         if(internetConnectionAvailable()){
             generateListPays()
         } else {
-            getViewModel().setSnackbarMessage(R.string.error_internet)
+            viewModel.setSnackbarMessage(R.string.error_internet)
         }
     }
 

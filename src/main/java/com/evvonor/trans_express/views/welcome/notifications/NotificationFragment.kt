@@ -76,7 +76,7 @@ class NotificationFragment :
             // Only switches the delete controls on; nothing here switches them off when delete
             // mode is false.
             if (delete) {
-                makeVisibility(view.deleteBtn, true)
+                view.deleteBtn.makeVisibility(true)
                 view.swipe.isRightSwipeEnabled = false
             }
 
@@ -85,21 +85,21 @@ class NotificationFragment :
 
             // Each text view is shown only when its field is non-empty.
             if (!i.mensaje.isNullOrEmpty())
-                makeVisibility(view.txtTittlePack, true)
+                view.txtTittlePack.makeVisibility(true)
 
             if (!i.fecha_envio.isNullOrEmpty()) {
-                makeVisibility(view.txtDateNotify, true)
+                view.txtDateNotify.makeVisibility(true)
                 view.txtDateNotify.text = i.fecha_envio?.formatFecha()
             }
 
             if (!i.descripcion_paquete.isNullOrEmpty())
-                makeVisibility(view.txtNamePack, true)
+                view.txtNamePack.makeVisibility(true)
 
             if (!i.guia.isNullOrEmpty())
-                makeVisibility(view.txtIdPack, true)
+                view.txtIdPack.makeVisibility(true)
 
             if (!i.nombre_remitente.isNullOrEmpty())
-                makeVisibility(view.txtComercePack, true)
+                view.txtComercePack.makeVisibility(true)
 
             // Lower-cases, then capitalizes the first letter, so "PAQUETE LISTO" becomes "Paquete
             // listo".
@@ -169,13 +169,12 @@ class NotificationFragment :
             val notiAdapter = getAdapterNotification(myNotifyList)
             binding.rvMyNotify.configureRecyclerRealmSwipeBinding(notiAdapter)
             notiAdapter.notifyDataSetChanged()
-        } else makeVisibility(binding.errorEmptyNotify, true)
+        } else binding.errorEmptyNotify.makeVisibility(true)
     }
 
     private fun observerProgress() {
-        viewModel.loading.observe(viewLifecycleOwner) {
-            makeVisibility(
-                binding.notifyListProgressBar,
+        viewModel.loading?.observe(viewLifecycleOwner) {
+            binding.notifyListProgressBar.makeVisibility(
                 it
             )
         }

@@ -84,7 +84,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, ProfileFragmentBinding>(P
     private fun generateDataUser() {
         // This assumes at least one stored user row. Missing token, id or locker fields fall back
         // to empty strings rather than skipping the request.
-        val headerRequest = getHeaderRequest(userData[0]?.token_app ?: "")
+        val headerRequest = (userData[0]?.token_app ?: "").getHeaderRequest()
         val requestModel = hashMapOf<String, String>()
         requestModel["idUsuarioApp"] = userData[0]?.id_user ?: ""
         requestModel["os"] = "2"

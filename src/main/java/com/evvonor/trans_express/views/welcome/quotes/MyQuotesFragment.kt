@@ -112,7 +112,7 @@ class MyQuotesFragment :
     }
 
     private fun getListQuotes() {
-        val map: MutableMap<String, String> = HashMap()
+        val map: HashMap<String, String> = HashMap()
         map["device"] = getDeviceId()
         map["os"] = "2"
         map["version_app"] = getVersionApp()
@@ -159,7 +159,7 @@ class MyQuotesFragment :
     }
 
     private fun initDataUser() {
-        userData = realmDao.getUserDao()
+        userData = realmDao.userDao
         if (userData.size > 0) {
             val user = userData[0]
             // Only the first stored user row is used.

@@ -12,12 +12,12 @@ import java.util.HashMap
 class MyQuotesViewModel(private val repo: QuotesRepository): BaseViewModel() {
 
     /**
-     * Calls generateQuotes with data as the request body; the LiveData emits a Resource whose
-     * QuotesModel may be null.
+     * Calls generateQuotes with data as the request body; the LiveData emits a Resource of its
+     * QuotesModel.
      */
-    fun generateTaxesList(sufijo: String,data: HashMap<String,String>):LiveData<Resource<QuotesModel?>>{
+    fun generateTaxesList(sufijo: String,data: HashMap<String,String>):LiveData<Resource<QuotesModel>>{
         return safeApiCall {
-            repo.generateQuotes(sufijo = sufijo,body = data)
+            repo.generateQuotes(sufijo = sufijo,data = data)
         }
     }
 }

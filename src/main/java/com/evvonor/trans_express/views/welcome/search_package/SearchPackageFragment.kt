@@ -79,15 +79,15 @@ class SearchPackageFragment :
     }
 
     private fun initData(){
-        userData = realmDao.getUserDao()
+        userData = realmDao.userDao
     }
 
     private fun generateFindPackageDetail() {
         var requestParams: HashMap<String, String>
         val header =
-            getHeaderRequest(
+            (
                 userData[0]?.token_app ?: ""
-            )
+            ).getHeaderRequest()
 
         requestParams = hashMapOf()
         requestParams["idUsuarioApp"] = userData[0]?.id_user ?: ""

@@ -40,8 +40,7 @@ class SendBillFragment : BaseFragment<SendBillViewModel, SendBillFormBinding>(Se
     }
 
     private fun dialogHelp() {
-        DialogBindingFullScreen(
-            requireActivity(),
+        requireActivity().DialogBindingFullScreen(
             R.layout.dialog_help_send_bill,
             { v, d ->
                 val binding = v as DialogHelpSendBillBinding
@@ -68,14 +67,14 @@ class SendBillFragment : BaseFragment<SendBillViewModel, SendBillFormBinding>(Se
     }
 
     private fun initData() {
-        userData = realmDao.getUserDao()
+        userData = realmDao.userDao
         // Only the first stored record is used. When there are no results the field stays empty
         // for the user to fill.
         if (userData.size > 0) {
             val dataUser = userData.get(0)
             binding.etBoxNumberSend.setText(dataUser?.casillero.orEmpty())
         }
-        userDataInfo = realmDao.getUserInfoDao()
+        userDataInfo = realmDao.userInfoDao
         if (userDataInfo.size > 0) {
             val dataUserInfo = userDataInfo.get(0)
             // The stored mail is lowercased before display, and this lowercased text is what gets
@@ -101,21 +100,21 @@ class SendBillFragment : BaseFragment<SendBillViewModel, SendBillFormBinding>(Se
         }
         binding.btnContinueSend.setSafeOnClickListener {
 
-            if (!isCheck(binding.etBoxNumberSend, binding.inputBoxSend)) {
+            if (!binding.etBoxNumberSend.isCheck(binding.inputBoxSend)) {
                 return@setSafeOnClickListener
             }
-            if (!isCheck(binding.etBoxMailSend, binding.inputMailSend)) {
+            if (!binding.etBoxMailSend.isCheck(binding.inputMailSend)) {
                 return@setSafeOnClickListener
             }
-            if (!isCheck(binding.etBoxTrackSend, binding.inputTrackSend)) {
+            if (!binding.etBoxTrackSend.isCheck(binding.inputTrackSend)) {
                 return@setSafeOnClickListener
             }
-            if (!isCheck(binding.etBoxProdSend, binding.inputProdSend)) {
+            if (!binding.etBoxProdSend.isCheck(binding.inputProdSend)) {
                 return@setSafeOnClickListener
             } else {
                 // The email format is tested only after all four fields pass isCheck. Fields are
                 // checked in screen order and the first failure stops the click.
-                if (isValidEmail(binding.etBoxMailSend.text.toString())) {
+                if (binding.etBoxMailSend.text.toString().isValidEmail()) {
                     val dataModel = SharedDataAttachModel(
                         binding.etBoxNumberSend.text.toString(),
                         binding.etBoxMailSend.text.toString(),
@@ -128,8 +127,7 @@ class SendBillFragment : BaseFragment<SendBillViewModel, SendBillFormBinding>(Se
                         // screen gets the same value this screen received.
                         putBoolean("FROM_SCREEN", fromScreen)
                     }
-                    GotoNavigate(
-                        it,
+                    it.GotoNavigate(
                         R.id.to_attachFragment,
                         data,
                         requireActivity()

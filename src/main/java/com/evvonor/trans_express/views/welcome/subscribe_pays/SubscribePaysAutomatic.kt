@@ -62,7 +62,7 @@ class SubscribePaysAutomatic :
     private fun fetchSubscription() {
         // A null first row or a null token sends an empty token. An empty result set fails at
         // index 0.
-        val headerRequest = getHeaderRequest(userData[0]?.token_app ?: "")
+        val headerRequest = (userData[0]?.token_app ?: "").getHeaderRequest()
         val dataPays = SubscribeAutomaticPays(
             idCard.toString(),
             userData[0]?.id_user ?: ""
@@ -156,12 +156,12 @@ class SubscribePaysAutomatic :
 
 
     private fun initData() {
-        userData = realmDao.getUserDao()
+        userData = realmDao.userDao
     }
 
 
     private fun observerCardData() {
-        val headerRequest = getHeaderRequest(userData[0]?.token_app ?: "")
+        val headerRequest = (userData[0]?.token_app ?: "").getHeaderRequest()
         val dataCard = HashMap<String, String>()
         dataCard["idUsuario"] = userData[0]?.id_user ?: ""
         viewModel.getCardsUser(headerRequest, dataCard)?.observe(viewLifecycleOwner, {
@@ -190,7 +190,7 @@ class SubscribePaysAutomatic :
     }
 
     private fun observerProgress() {
-        viewModel.getLoading()?.observe(viewLifecycleOwner, {
+        viewModel.loading?.observe(viewLifecycleOwner, {
             binding.subscribeProgressbar.makeVisibility(it)
         })
     }

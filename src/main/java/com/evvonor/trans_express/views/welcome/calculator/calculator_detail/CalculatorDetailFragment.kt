@@ -70,14 +70,12 @@ class CalculatorDetailFragment :
     private fun backScreen() = viewModel.popBackStack()
 
     private fun dialogSaveQuotes() {
-        DialogBindingFullScreen(
-            requireActivity(),
+        requireActivity().DialogBindingFullScreen(
             R.layout.dialog_save_quotes,
             { v: ViewBinding, dialog: Dialog ->
                 val bindingDialog = v as DialogSaveQuotesBinding
                 bindingDialog.btnSaveQuotes.setSafeOnClickListener {
-                    if (isCheck(
-                            bindingDialog.etSaveName,
+                    if (bindingDialog.etSaveName.isCheck(
                             bindingDialog.inputNameQuote,
                             getString(R.string.text_asing_name_quotate)
                         )
@@ -164,7 +162,7 @@ class CalculatorDetailFragment :
             // Hidden the button save if you view the quotes
             imgSaveCal.makeInvisible()
 
-            if (DataTempStatic.isSesion() && fromCalculator) imgSaveCal.makeVisibility(
+            if (DataTempStatic.isSesion && fromCalculator) imgSaveCal.makeVisibility(
                 true
             )
         }

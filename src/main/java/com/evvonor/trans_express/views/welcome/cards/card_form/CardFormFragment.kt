@@ -67,9 +67,9 @@ class CardFormFragment : BaseFragment<CardsFormViewModel, CardFormFragmentBindin
         val dialog = MonthYearPickerDialog()
         dialog.setListener { _, year, month, _ ->
             val date = "" + year + month
-            val formatter = formatdate(date)
+            val formatter = date.formatdate()
             yearcard = SimpleDateFormat("yy").format(formatter)
-            logv("fecha seleccionado $formatter")
+            "fecha seleccionado $formatter".logv()
             // The selection is accepted only when the parsed date is later than the current
             // moment; otherwise the field shows an error.
             if (Date().before(formatter)) {
@@ -147,7 +147,7 @@ class CardFormFragment : BaseFragment<CardsFormViewModel, CardFormFragmentBindin
      */
     private fun initData() {
         // This must run before sendRequestCardAdd, because userData is lateinit and is read there.
-        userData = realmDao.getUserDao()
+        userData = realmDao.userDao
         // With no stored user, casillero and idUser stay empty strings.
         if (userData.size > 0) {
             casillero = userData[0]?.casillero ?: ""
@@ -178,7 +178,7 @@ class CardFormFragment : BaseFragment<CardsFormViewModel, CardFormFragmentBindin
         if(internetConnectionAvailable()) {
             // This indexes userData[0] directly, so at least one stored user row is required here.
             val headerRequest =
-                getHeaderRequest(userData[0]?.token_app ?: "")
+                (userData[0]?.token_app ?: "").getHeaderRequest()
             // Removes the "-" separators from the displayed number before it is encrypted.
             val cardNumber = binding.etNumbercard.text.toString().replace("-", "")
             val userId = userData[0]?.id_user ?: ""

@@ -74,7 +74,7 @@ class MethodsPaysFragment : BaseFragment<MethodsPayViewModel, MetodPayFragmentBi
     }
 
     internal fun configNavToHome() {
-        DataTempStatic.setGoToFindPackage(true)
+        DataTempStatic.goToFindPackage = true
         gotoHome()
         // The pay button is disabled after leaving for home, so this screen cannot submit the
         // payment again.
@@ -113,7 +113,7 @@ class MethodsPaysFragment : BaseFragment<MethodsPayViewModel, MetodPayFragmentBi
     }
 
     private fun fetchPayRequest(modelPayPost: PostPayPackage) {
-        val header = getHeaderRequest(tokenApp)
+        val header = tokenApp.getHeaderRequest()
         viewModel.fetchPayPackage(header, modelPayPost)?.observe(viewLifecycleOwner) {
             when (it) {
                 is Resource.Success -> it.data?.let { response ->
@@ -137,7 +137,7 @@ class MethodsPaysFragment : BaseFragment<MethodsPayViewModel, MetodPayFragmentBi
     }
 
     internal fun fetchSubscription(dialog: Dialog) {
-        val header = getHeaderRequest(userData[0]?.token_app ?: "")
+        val header = (userData[0]?.token_app ?: "").getHeaderRequest()
         val modelSubscribe = SubscribeAutomaticPays(
             idCardSelect.toString(),
             userData[0]?.id_user ?: ""
@@ -281,7 +281,7 @@ class MethodsPaysFragment : BaseFragment<MethodsPayViewModel, MetodPayFragmentBi
             modelPay = getParcelable("DATA_PAY_PACKAGE")
             fromScreen = getString("FROM_SCREEN") ?: ""
         }
-        userData = realmDao.getUserDao()
+        userData = realmDao.userDao
         // With no stored user the token stays empty, and requests go out with an empty-token
         // header.
         if (userData.size > 0) {
@@ -311,7 +311,7 @@ class MethodsPaysFragment : BaseFragment<MethodsPayViewModel, MetodPayFragmentBi
     }
 
     private fun observerCardData() {
-        val header = getHeaderRequest(userData[0]?.token_app ?: "")
+        val header = (userData[0]?.token_app ?: "").getHeaderRequest()
         val params = hashMapOf<String, String>()
         params["idUsuario"] = userData[0]?.id_user ?: ""
         viewModel.getCardsUser(header, params)?.observe(viewLifecycleOwner) {

@@ -1,0 +1,52 @@
+package com.evvonor.trans_express.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.evvonor.trans_express.R;
+
+public abstract class DialogSendBillBinding extends ViewDataBinding {
+  public DialogSendBillBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogSendBillBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogSendBillBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogSendBillBinding>inflateInternal(inflater, R.layout.dialog_send_bill, null, false, component);
+  }
+
+  @NonNull
+  public static DialogSendBillBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogSendBillBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogSendBillBinding>inflateInternal(inflater, R.layout.dialog_send_bill, root, attachToRoot, component);
+  }
+
+  public static DialogSendBillBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogSendBillBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogSendBillBinding)bind(component, view, R.layout.dialog_send_bill);
+  }
+}

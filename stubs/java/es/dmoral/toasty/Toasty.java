@@ -1,0 +1,23 @@
+// Stand-in for Toasty (es.dmoral.toasty): each call makes a plain Toast with the message.
+package es.dmoral.toasty;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public class Toasty {
+  public static Toast info(Context context, CharSequence message, int duration, boolean withIcon) {
+    return Toast.makeText(context, message, duration);
+  }
+
+  public static Toast success(Context context, CharSequence message, int duration, boolean withIcon) {
+    return Toast.makeText(context, message, duration);
+  }
+
+  public static Toast error(Context context, CharSequence message, int duration, boolean withIcon) {
+    return Toast.makeText(context, message, duration);
+  }
+
+  public static Toast warning(Context context, CharSequence message, int duration, boolean withIcon) {
+    return Toast.makeText(context, message, duration);
+  }
+}
