@@ -64,11 +64,13 @@ abstract class BaseFragment <VM : BaseViewModel, LB : ViewBinding>(
     }
 
     /**
-     * Navigation observers come first, then additional, fragment-specific and snackbar ones.
+     * Navigation observers come first, then additional, activity-level, fragment-specific and
+     * snackbar ones.
      */
     override fun setObservers() {
         super<BaseNavFragment>.setObservers()
         setAdditionalObservers()
+        setActivityObservers()
         setFragmentObservers()
         setSnackbarObserver()
     }
