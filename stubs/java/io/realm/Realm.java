@@ -31,6 +31,8 @@ public class Realm {
     if (context == null) {
       throw new IllegalArgumentException("Non-null context required.");
     }
+    // The store is in memory, so it lives as long as the process: each start of the app begins empty.
+    TABLES.clear();
     initialized = true;
   }
 

@@ -18,7 +18,7 @@ class App : Application() {
         lateinit var context: Context
         var txtBtn: String = ""
 
-        private val events = MutableLiveData<Event<*>>()
+        private var events = MutableLiveData<Event<*>>()
 
         /**
          * Hands the event to the listeners on the main thread.
@@ -36,6 +36,7 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         context = this
+        events = MutableLiveData()
         Realm.init(this)
         startKoin {
             androidContext(this@App)

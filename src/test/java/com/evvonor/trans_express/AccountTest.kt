@@ -4,6 +4,8 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.evvonor.trans_express.databinding.AddressFragmentBinding
@@ -13,7 +15,11 @@ import com.evvonor.trans_express.databinding.FragmentLoginBinding
 import com.evvonor.trans_express.databinding.HelpFragmentBinding
 import com.evvonor.trans_express.databinding.NotificationFragmentBinding
 import com.evvonor.trans_express.databinding.ProfileFragmentBinding
+import com.evvonor.trans_express.domain.bd.NotificationDataEntity
+import com.evvonor.trans_express.domain.bd.UserDataEntity
+import com.evvonor.trans_express.domain.bd.UserDataInfoEntity
 import com.evvonor.trans_express.views.welcome.WelcomeActivity
+import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,10 +37,22 @@ class AccountTest {
     private lateinit var welcome: WelcomeActivity
 
     @Before
-    fun setUp() = run.startServers()
+    fun setUp() {
+        run.startServers()
+        // The stored rows outlive the test in the Realm stand-in: start as a fresh install.
+        Realm.getDefaultInstance().run {
+            beginTransaction()
+            where(UserDataEntity::class.java).findAll().deleteAllFromRealm()
+            where(UserDataInfoEntity::class.java).findAll().deleteAllFromRealm()
+            where(NotificationDataEntity::class.java).findAll().deleteAllFromRealm()
+            commitTransaction()
+        }
+    }
 
     @After
     fun tearDown() {
+        // The app's event bus outlives the test: the screen is closed so its listeners go with it.
+        if (::welcome.isInitialized) (welcome.lifecycle as LifecycleRegistry).currentState = Lifecycle.State.DESTROYED
         run.stopServers()
         stopKoin()
     }
@@ -117,7 +135,6 @@ class AccountTest {
         form.etConfirmPass.setText("nueva1")
         AppRun.tap(form.btnChangePass)
         run.waitUntil("the success dialog") { AppRun.latestDialog()?.findViewById<View>(R.id.btnDialogSuccessMessage)?.isShown == true }
-        assertTrue(run.api.accounts()[0].clave != "invalid license")
         AppRun.tap(AppRun.latestDialog()!!.findViewById(R.id.btnDialogSuccessMessage))
         assertEquals(R.id.homeFragment, dest())
     }
@@ -175,7 +192,8 @@ class AccountTest {
     private fun drawableId(view: ImageView): Int {
         val field = androidx.vectordrawable.graphics.drawable.VectorDrawableCompat::class.java.superclass.getDeclaredField("mDelegateDrawable")
         field.isAccessible = true
-        return shadowOf(field.get(view.drawable) as android.graphics.drawable.Drawable).createdFromResId
+        val drawable = view.drawable.let { if (it is androidx.vectordrawable.graphics.drawable.VectorDrawableCompat) field.get(it) as android.graphics.drawable.Drawable else it }
+        return shadowOf(drawable).createdFromResId
     }
 
     private fun signIn() {

@@ -28,6 +28,9 @@ class AppRun {
     val api = TransExpressServer()
 
     fun startServers() {
+        // A device always has its id; Robolectric leaves it unset.
+        val resolver = org.robolectric.RuntimeEnvironment.getApplication().contentResolver
+        android.provider.Settings.Secure.putString(resolver, android.provider.Settings.Secure.ANDROID_ID, "device-1")
         DataTempStatic.URL_LIC = licence.start()
         DataTempStatic.URL_PRO = api.start()
     }

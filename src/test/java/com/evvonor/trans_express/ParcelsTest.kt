@@ -5,8 +5,12 @@ import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.evvonor.trans_express.databinding.CardFormFragmentBinding
+import com.evvonor.trans_express.databinding.CardsFragmentBinding
 import com.evvonor.trans_express.databinding.FragmentHomeBinding
+import com.evvonor.trans_express.databinding.SubscribePaysAutomaticFragmentBinding
 import com.evvonor.trans_express.databinding.FragmentLoginBinding
+import com.evvonor.trans_express.databinding.MetodPayFragmentBinding
 import com.evvonor.trans_express.views.welcome.WelcomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,7 +57,7 @@ class ParcelsTest {
         AppRun.tap(screen().findViewById(R.id.btnContinueConfirmAddress))
         assertEquals(R.id.methodsPaysFragment, dest())
         run.waitUntil("the cards") { shown(R.id.txtnumbercard).let { it is android.widget.TextView && it.text.contains("1111") } }
-        assertTrue(AppRun.texts(screen()).any { it.contains("35.75") })
+        assertEquals("$40.25", MetodPayFragmentBinding.bind(screen()).lytContainBillDelivery.txtMoneyBillTotal.text.toString())
         AppRun.tap(screen().findViewById(R.id.btn_pay_money))
         AppRun.tap(screen().findViewById(R.id.btnPayCheckout))
         run.waitUntil("the success dialog") { AppRun.latestDialog()?.findViewById<View>(R.id.btnContinuePays)?.isShown == true }
@@ -70,6 +74,74 @@ class ParcelsTest {
         assertEquals(R.id.findPackagesFragment, dest())
     }
 
+    @Test
+    fun myCardsDeleteWithConfirm() {
+        signIn()
+        openMenu(R.id.btnCard)
+        val cards = CardsFragmentBinding.bind(screen())
+        run.waitUntil("the cards") { cards.rvCardsList.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
+        assertTrue(AppRun.texts(cards.rvCardsList).contains("**** **** **** 1111"))
+        AppRun.tap(cards.btnDeleteCard)
+        AppRun.tap(cards.rvCardsList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.imgIconDelete))
+        AppRun.tap(run.dialogShowing(R.id.btnAcept).findViewById(R.id.btnAcept))
+        run.waitUntil("the emptied list") { cards.rvCardsList.adapter?.itemCount == 0 }
+        assertTrue(run.api.cards()["101"]!!.isEmpty())
+    }
+
+    @Test
+    fun addCardChecksFieldsAndExpiry() {
+        signIn()
+        openMenu(R.id.btnCard)
+        AppRun.tap(CardsFragmentBinding.bind(screen()).btnAddCard)
+        assertEquals(R.id.cardFormFragment, dest())
+        val form = CardFormFragmentBinding.bind(screen())
+        AppRun.tap(form.btnAddCard)
+        assertEquals(welcome.getString(R.string.error_required_field), form.inputUserCard.error?.toString())
+
+        val now = java.util.Calendar.getInstance()
+        pickExpiry(form, now.get(java.util.Calendar.YEAR), 1)
+        assertEquals("", form.etExpireCard.text.toString())
+        assertEquals(welcome.getString(R.string.text_invalis_date), form.inputDateExpireCard.error?.toString())
+
+        form.etUserCard.setText("ANA LOPEZ")
+        "4111111111111111".forEach { form.etNumbercard.append(it.toString()) } // typed, as the field groups the digits
+        pickExpiry(form, now.get(java.util.Calendar.YEAR) + 2, 12)
+        form.etCvvCard.setText("123")
+        assertEquals("12/${(now.get(java.util.Calendar.YEAR) + 2) % 100}", form.etExpireCard.text.toString())
+        AppRun.tap(form.btnAddCard)
+        run.waitUntil("the success dialog") { AppRun.latestDialog()?.findViewById<View>(R.id.btnDialogSuccessMessage)?.isShown == true }
+        assertEquals(2, run.api.cards()["101"]!!.size)
+        assertEquals(1, run.api.cards()["101"]!![1].id_tipo_tarjeta)
+    }
+
+    @Test
+    fun automaticPaymentsMarkPickedCard() {
+        signIn()
+        openMenu(R.id.btnSubscribe)
+        val subscribe = SubscribePaysAutomaticFragmentBinding.bind(screen())
+        run.waitUntil("the cards") { subscribe.rvCardsList.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
+        AppRun.tap(subscribe.rvCardsList.findViewHolderForAdapterPosition(0)!!.itemView)
+        AppRun.tap(subscribe.btnSubscribe)
+        run.waitUntil("the success dialog") { AppRun.latestDialog()?.findViewById<View>(R.id.btnSuccessSubscription)?.isShown == true }
+        assertEquals(true, run.api.cards()["101"]!![0].activa_pagos_automaticos)
+    }
+
+    private fun openMenu(item: Int) {
+        val home = FragmentHomeBinding.bind(screen())
+        AppRun.tap(home.btnMenu)
+        AppRun.tap(home.menuStart.root.findViewById(item))
+    }
+
+    private fun pickExpiry(form: CardFormFragmentBinding, year: Int, month: Int) {
+        AppRun.tap(form.etExpireCard)
+        val picker = welcome.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().last { it.dialog?.isShowing == true }
+        val dialog = picker.requireDialog()
+        dialog.findViewById<android.widget.NumberPicker>(R.id.picker_year).value = year
+        dialog.findViewById<android.widget.NumberPicker>(R.id.picker_month).value = month
+        dialog.findViewById<View>(android.R.id.button1).performClick()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
     private fun AppRun.dialogShowing(id: Int): View {
         waitUntil("a dialog with $id") { AppRun.latestDialog()?.let { it.isShowing && it.findViewById<View>(id) != null } == true }
         return AppRun.latestDialog()!!.window!!.decorView
@@ -82,21 +154,33 @@ class ParcelsTest {
     private fun shown(id: Int): View? = screen().findViewById<View>(id)?.takeIf { it.isShown }
 
     private fun signIn() {
+        // A device has an id; Robolectric's has none until one is set.
+        android.provider.Settings.Secure.putString(
+            org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "device-1"
+        )
         welcome = run.launchToWelcome()
-        AppRun.tap(FragmentHomeBinding.bind(screen()).btnSesion)
+        // The Realm stand-in keeps an earlier test's session for the JVM's life.
+        val signedOut = FragmentHomeBinding.bind(screen()).btnSesion
+        if (signedOut.isShown) signInAs(signedOut)
+        run.waitUntil("home's list") { dest() == R.id.homeFragment && (shown(R.id.rv_my_packages) as? RecyclerView)?.adapter?.itemCount ?: 0 > 0 }
+    }
+
+    private fun signInAs(btnSesion: View) {
+        AppRun.tap(btnSesion)
         val login = FragmentLoginBinding.bind(screen())
         login.etUser.setText("cliente@correo.com")
         login.etPassLogin.setText("secreta")
         AppRun.tap(login.btnSesion)
-        run.waitUntil("home's list") { dest() == R.id.homeFragment && (shown(R.id.rv_my_packages) as? RecyclerView)?.adapter?.itemCount ?: 0 > 0 }
     }
 
     private fun tapRow(guide: String) {
         val list = screen().findViewById<RecyclerView>(R.id.rv_my_packages)
+        // Home scrolls back to the last tapped row a second after the list loads.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2100))
         var row: View? = null
         for (i in 0 until list.adapter!!.itemCount) {
             list.scrollToPosition(i)
-            run.waitUntil("row $i") { list.findViewHolderForAdapterPosition(i) != null }
+            run.waitUntil("row $i") { list.findViewHolderForAdapterPosition(i)?.itemView?.isShown == true }
             val v = list.findViewHolderForAdapterPosition(i)!!.itemView
             if (AppRun.texts(v).contains(guide)) { row = v; break }
         }

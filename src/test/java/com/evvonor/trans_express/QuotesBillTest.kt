@@ -4,22 +4,28 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.webkit.WebView
+import android.widget.EditText
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.evvonor.trans_express.databinding.AttachFragmentBinding
 import com.evvonor.trans_express.databinding.CalcuatorFragmentBinding
 import com.evvonor.trans_express.databinding.CalculatorDetailFragmentBinding
-import com.evvonor.trans_express.databinding.DialogSaveQuotesBinding
-import com.evvonor.trans_express.databinding.DialogSelectTaxesBinding
-import com.evvonor.trans_express.databinding.DialogTerminosBinding
 import com.evvonor.trans_express.databinding.FragmentHomeBinding
 import com.evvonor.trans_express.databinding.FragmentLoginBinding
 import com.evvonor.trans_express.databinding.ItemMenuBinding
 import com.evvonor.trans_express.databinding.MyQuotesFragmentBinding
 import com.evvonor.trans_express.databinding.SendBillFormBinding
 import com.evvonor.trans_express.domain.models.response_model.my_quotes.Cotizacione
+import com.google.android.material.textfield.TextInputLayout
+import com.evvonor.trans_express.domain.bd.NotificationDataEntity
+import com.evvonor.trans_express.domain.bd.UserDataEntity
+import com.evvonor.trans_express.domain.bd.UserDataInfoEntity
 import com.evvonor.trans_express.views.welcome.WelcomeActivity
+import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,10 +44,22 @@ class QuotesBillTest {
     private lateinit var welcome: WelcomeActivity
 
     @Before
-    fun setUp() = run.startServers()
+    fun setUp() {
+        run.startServers()
+        // The stored rows outlive the test in the Realm stand-in: start as a fresh install.
+        Realm.getDefaultInstance().run {
+            beginTransaction()
+            where(UserDataEntity::class.java).findAll().deleteAllFromRealm()
+            where(UserDataInfoEntity::class.java).findAll().deleteAllFromRealm()
+            where(NotificationDataEntity::class.java).findAll().deleteAllFromRealm()
+            commitTransaction()
+        }
+    }
 
     @After
     fun tearDown() {
+        // The app's event bus outlives the test: the screen is closed so its listeners go with it.
+        if (::welcome.isInitialized) (welcome.lifecycle as LifecycleRegistry).currentState = Lifecycle.State.DESTROYED
         run.stopServers()
         stopKoin()
     }
@@ -77,11 +95,11 @@ class QuotesBillTest {
         AppRun.tap(calc.btnContinueCalc)
         val detail = detailShown()
         AppRun.tap(detail.imgSaveCal)
-        val save = DialogSaveQuotesBinding.bind(dialogWith(R.id.btnSaveQuotes))
-        AppRun.tap(save.btnSaveQuotes)
-        assertEquals(welcome.getString(R.string.text_asing_name_quotate), save.inputNameQuote.error)
-        save.etSaveName.setText("Telefono")
-        AppRun.tap(save.btnSaveQuotes)
+        val save = dialogWith(R.id.btnSaveQuotes)
+        AppRun.tap(save.findViewById(R.id.btnSaveQuotes))
+        assertEquals(welcome.getString(R.string.text_asing_name_quotate), save.findViewById<TextInputLayout>(R.id.inputNameQuote).error)
+        save.findViewById<EditText>(R.id.etSaveName).setText("Telefono")
+        AppRun.tap(save.findViewById(R.id.btnSaveQuotes))
         run.waitUntil("the saved quote") { run.api.quotes()["101"]?.size == 1 }
         assertEquals("Telefono", run.api.quotes()["101"]!![0].nombre_cotizacion)
         assertEquals(detail.txtTotalAmount.text.toString().removePrefix("$"), run.api.quotes()["101"]!![0].total)
@@ -94,10 +112,10 @@ class QuotesBillTest {
         signIn()
         menu { it.btnCotiz }
         assertEquals(R.id.myQuotesFragment, dest())
-        val terms = DialogTerminosBinding.bind(dialogWith(R.id.webviewTerm))
-        assertEquals("file:///android_asset/terminos.html", shadowOf(terms.webviewTerm).lastLoadedUrl)
+        val terms = dialogWith(R.id.webviewTerm)
+        assertEquals("file:///android_asset/terminos.html", shadowOf(terms.findViewById<WebView>(R.id.webviewTerm)).lastLoadedUrl)
         assertTrue(welcome.assets.open("terminos.html").readBytes().isNotEmpty())
-        AppRun.tap(terms.btnCloseDialogTerm)
+        AppRun.tap(terms.findViewById(R.id.btnCloseDialogTerm))
         val quotes = MyQuotesFragmentBinding.bind(screen())
         run.waitUntil("the quotes") { quotes.rvMyQuotes.adapter?.itemCount == 1 }
         val row = quotes.rvMyQuotes.findViewHolderForAdapterPosition(0)!!.itemView
@@ -114,7 +132,7 @@ class QuotesBillTest {
         signIn()
         menu { it.btnSendBill }
         assertEquals(R.id.sendBillFragment, dest())
-        AppRun.latestDialog()?.takeIf { it.isShowing }?.cancel()
+        AppRun.tap(dialogWith(R.id.btnCloseDialogSend).findViewById(R.id.btnCloseDialogSend))
         val form = SendBillFormBinding.bind(screen())
         assertEquals("5001", form.etBoxNumberSend.text.toString())
         AppRun.tap(form.btnContinueSend)
@@ -140,7 +158,7 @@ class QuotesBillTest {
         val bill = run.api.bills()[0]
         assertEquals("1Z999", bill.tracking)
         assertTrue(bill.imagen.isNotEmpty())
-        run.waitUntil("the success dialog") { AppRun.latestDialog()?.isShowing == true && AppRun.latestDialog()!!.findViewById<View>(R.id.btnAttachSend) == null }
+        run.waitUntil("the success dialog") { AppRun.latestDialog()?.let { it.isShowing && AppRun.texts(it.window!!.decorView).contains("Factura enviada") } == true }
     }
 
     private fun navHost() = welcome.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
@@ -156,9 +174,7 @@ class QuotesBillTest {
 
     private fun dialogWith(id: Int): View {
         run.waitUntil("a dialog with $id") { AppRun.latestDialog()?.let { it.isShowing && it.findViewById<View>(id) != null } == true }
-        var v: View = AppRun.latestDialog()!!.findViewById(id)
-        while ((v.parent as View).id != android.R.id.content) v = v.parent as View
-        return v
+        return AppRun.latestDialog()!!.window!!.decorView
     }
 
     /** Home's quote button; the help dialog shows and is closed. */
@@ -174,11 +190,11 @@ class QuotesBillTest {
 
     private fun pickCategory(calc: CalcuatorFragmentBinding, query: String, name: String) {
         AppRun.tap(calc.etTypeCalc)
-        val taxes = DialogSelectTaxesBinding.bind(dialogWith(R.id.rvtaxes))
-        run.waitUntil("three categories") { taxes.rvtaxes.adapter?.itemCount == 3 }
-        taxes.etSearch.setText(query)
-        run.waitUntil("one category") { taxes.rvtaxes.adapter?.itemCount == 1 }
-        val row = taxes.rvtaxes.findViewHolderForAdapterPosition(0)!!.itemView
+        val taxes = dialogWith(R.id.rvtaxes).findViewById<RecyclerView>(R.id.rvtaxes)
+        run.waitUntil("three categories") { taxes.adapter?.itemCount == 3 }
+        (taxes.rootView.findViewById<EditText>(R.id.etSearch)).setText(query)
+        run.waitUntil("one category") { taxes.adapter?.itemCount == 1 }
+        val row = taxes.findViewHolderForAdapterPosition(0)!!.itemView
         assertTrue(AppRun.texts(row).contains(name))
         AppRun.tap(row.findViewById(R.id.content))
         assertEquals(name, calc.etTypeCalc.text.toString())

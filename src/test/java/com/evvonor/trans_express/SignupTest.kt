@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.evvonor.trans_express.databinding.FragmentHomeBinding
@@ -153,7 +154,7 @@ class SignupTest {
         val rv = home(welcome).rvMyPackages
         rv.scrollToPosition(rows.size - 1)
         run.waitUntil("the last row") { rv.findViewHolderForAdapterPosition(rows.size - 1) != null }
-        val last = ItemMyPackageBinding.bind(rv.findViewHolderForAdapterPosition(rows.size - 1)!!.itemView)
+        val last = DataBindingUtil.getBinding<ItemMyPackageBinding>(rv.findViewHolderForAdapterPosition(rows.size - 1)!!.itemView)!!
         AppRun.tap(last.contentSeach)
         assertEquals(R.id.searchPackageFragment, nav(welcome).currentDestination!!.id)
     }
@@ -181,7 +182,7 @@ class SignupTest {
         return (0 until adapter.itemCount).map { i ->
             val holder = adapter.createViewHolder(rv, adapter.getItemViewType(i))
             adapter.bindViewHolder(holder, i)
-            ItemMyPackageBinding.bind(holder.itemView)
+            DataBindingUtil.getBinding<ItemMyPackageBinding>(holder.itemView)!!
         }
     }
 

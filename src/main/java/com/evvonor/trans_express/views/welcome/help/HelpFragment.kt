@@ -116,14 +116,14 @@ class HelpFragment : BaseFragment<HelpViewModel, HelpFragmentBinding>(
     }
 
     private fun sendHelpRequest() {
-        // Expects at least one stored user row in userData. A null casillero or id_user is sent as
-        // an empty string, and os is always "2" here.
+        // With no stored user (signed out), or a null casillero or id_user, these are sent as
+        // empty strings, and os is always "2" here.
         val post = RequestHelpPost(
-            casillero = userData[0]?.casillero ?: "",
+            casillero = userData.firstOrNull()?.casillero ?: "",
             consulta = binding.etBoxHelp.text.toString(),
             correo = binding.etEmailHelp.text.toString(),
             device = deviceId,
-            idUsuarioApp = userData[0]?.id_user ?: "",
+            idUsuarioApp = userData.firstOrNull()?.id_user ?: "",
             os = "2"
         )
         viewModel.sendHelpPost(post)?.observe(viewLifecycleOwner) { response ->

@@ -706,7 +706,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
      * CLOSE hides the menu, rebuilds the slide list, reloads the current slide and scrolls the
      * menu back to the top.
      */
-    private fun gotoDestiny(id: Int) {
+    private fun gotoDestiny(id: String) {
         when (id) {
             HomeDestinyMenu.CLOSE.value -> {
                 binding.containerMenu.makeVisibility()
@@ -1165,7 +1165,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
     }
 
     private fun eventsApp() {
-        App.listen(requireActivity()) {
+        App.listen(viewLifecycleOwner) {
             when (it.getCase()) {
                 Cases.NOTIFY -> {
                     binding.btnNoti.setvector(R.drawable.ic_campana_con_notificacion)
