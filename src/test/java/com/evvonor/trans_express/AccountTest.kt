@@ -1,61 +1,27 @@
 package com.evvonor.trans_express
 
+import android.content.DialogInterface
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleRegistry
-import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
+import androidx.appcompat.app.AlertDialog
 import com.evvonor.trans_express.databinding.AddressFragmentBinding
 import com.evvonor.trans_express.databinding.ChangePassFragmentBinding
 import com.evvonor.trans_express.databinding.FragmentHomeBinding
-import com.evvonor.trans_express.databinding.FragmentLoginBinding
 import com.evvonor.trans_express.databinding.HelpFragmentBinding
 import com.evvonor.trans_express.databinding.NotificationFragmentBinding
 import com.evvonor.trans_express.databinding.ProfileFragmentBinding
-import com.evvonor.trans_express.domain.bd.NotificationDataEntity
-import com.evvonor.trans_express.domain.bd.UserDataEntity
-import com.evvonor.trans_express.domain.bd.UserDataInfoEntity
-import com.evvonor.trans_express.views.welcome.WelcomeActivity
-import io.realm.Realm
-import org.junit.After
+import com.evvonor.trans_express.domain.bd.RealmDao
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** Jobs 14, 15, 16, 17, 19, 20: notifications, a push arriving, profile, my address, change password, help. */
 @RunWith(RobolectricTestRunner::class)
-class AccountTest {
-    private val run = AppRun()
-    private lateinit var welcome: WelcomeActivity
-
-    @Before
-    fun setUp() {
-        run.startServers()
-        // The stored rows outlive the test in the Realm stand-in: start as a fresh install.
-        Realm.getDefaultInstance().run {
-            beginTransaction()
-            where(UserDataEntity::class.java).findAll().deleteAllFromRealm()
-            where(UserDataInfoEntity::class.java).findAll().deleteAllFromRealm()
-            where(NotificationDataEntity::class.java).findAll().deleteAllFromRealm()
-            commitTransaction()
-        }
-    }
-
-    @After
-    fun tearDown() {
-        // The app's event bus outlives the test: the screen is closed so its listeners go with it.
-        if (::welcome.isInitialized) (welcome.lifecycle as LifecycleRegistry).currentState = Lifecycle.State.DESTROYED
-        run.stopServers()
-        stopKoin()
-    }
+class AccountTest : SignedInTest() {
 
     @Test
     fun notificationsNewestFirstAndDeleteOne() {
@@ -83,15 +49,18 @@ class AccountTest {
     }
 
     @Test
-    fun pushArrivingLightsTheBell() {
+    fun pushArrivingLightsTheBellAndNotificationsClearIt() {
         welcome = run.launchToWelcome()
         val home = FragmentHomeBinding.bind(screen())
         com.onesignal.OneSignal.receive(welcome, com.onesignal.OSNotification("t", "b"))
         run.waitUntil("the new-notification bell") { drawableId(home.btnNoti) == R.drawable.ic_campana_con_notificacion }
+        AppRun.tap(home.btnNoti)
+        assertEquals(R.id.notificationFragment, dest())
+        assertEquals(R.drawable.ic_campana, drawableId(home.btnNoti))
     }
 
     @Test
-    fun profileShowsTheAccount() {
+    fun profileShowsTheAccountAndSignsOut() {
         signIn()
         menu { it.btnMyProfile }
         assertEquals(R.id.profileFragment, dest())
@@ -104,6 +73,11 @@ class AccountTest {
             assertEquals("Colonia escalon, calle 1, san salvador", txtDirectionsUser.text.toString())
         }
         assertEquals("VIPSAL 5001", profile.contentAddress.txtVipsal.text.toString())
+        AppRun.tap(profile.contentAddress.btnlogOut)
+        AppRun.tap((AppRun.latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+        run.waitUntil("home signed out") { dest() == R.id.homeFragment && FragmentHomeBinding.bind(screen()).contentBtns.isShown }
+        assertTrue(RealmDao().userDao.isEmpty())
+        assertTrue(RealmDao().userInfoDao.isEmpty())
     }
 
     @Test
@@ -169,17 +143,6 @@ class AccountTest {
         assertEquals("nuevo@correo.com", run.api.helpRequests().single().correo)
     }
 
-    private fun navHost() = welcome.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-    private fun current(): Fragment = navHost().childFragmentManager.primaryNavigationFragment!!
-    private fun screen(): View = current().requireView()
-    private fun dest() = navHost().navController.currentDestination!!.id
-
-    private fun menu(item: (com.evvonor.trans_express.databinding.ItemMenuBinding) -> View) {
-        val home = FragmentHomeBinding.bind(screen())
-        AppRun.tap(home.btnMenu)
-        AppRun.tap(item(home.menuStart))
-    }
-
     private fun row(noti: NotificationFragmentBinding, i: Int): View {
         run.waitUntil("row $i") { noti.rvMyNotify.findViewHolderForAdapterPosition(i) != null }
         return noti.rvMyNotify.findViewHolderForAdapterPosition(i)!!.itemView
@@ -196,13 +159,4 @@ class AccountTest {
         return shadowOf(drawable).createdFromResId
     }
 
-    private fun signIn() {
-        welcome = run.launchToWelcome()
-        AppRun.tap(FragmentHomeBinding.bind(screen()).btnSesion)
-        val login = FragmentLoginBinding.bind(screen())
-        login.etUser.setText("cliente@correo.com")
-        login.etPassLogin.setText("secreta")
-        AppRun.tap(login.btnSesion)
-        run.waitUntil("home's list") { dest() == R.id.homeFragment && (screen().findViewById<View>(R.id.rv_my_packages) as? RecyclerView)?.adapter?.itemCount ?: 0 > 0 }
-    }
 }

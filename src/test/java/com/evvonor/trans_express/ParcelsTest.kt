@@ -1,46 +1,35 @@
 package com.evvonor.trans_express
 
 import android.view.View
-import android.widget.EditText
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
+import android.widget.TextView
+import com.brivitix.CipherUtils
+import com.evvonor.trans_express.databinding.AddDirectionFragmentBinding
 import com.evvonor.trans_express.databinding.CardFormFragmentBinding
 import com.evvonor.trans_express.databinding.CardsFragmentBinding
-import com.evvonor.trans_express.databinding.FragmentHomeBinding
 import com.evvonor.trans_express.databinding.SubscribePaysAutomaticFragmentBinding
-import com.evvonor.trans_express.databinding.FragmentLoginBinding
 import com.evvonor.trans_express.databinding.MetodPayFragmentBinding
-import com.evvonor.trans_express.views.welcome.WelcomeActivity
-import org.junit.After
+import com.evvonor.trans_express.domain.models.response_model.cards_model.ListaTarjetas
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 8, 9, 10, 24, 25, 26: parcel actions on home, checkout, cards and automatic payments. */
+/** Jobs 8, 9, 10, 18, 24, 25, 26: parcel actions on home, checkout, cards and automatic payments. */
 @RunWith(RobolectricTestRunner::class)
-class ParcelsTest {
-    private val run = AppRun()
-    private lateinit var welcome: WelcomeActivity
-
-    @Before
-    fun setUp() = run.startServers()
-
-    @After
-    fun tearDown() {
-        run.stopServers()
-        stopKoin()
-    }
+class ParcelsTest : SignedInTest() {
 
     @Test
-    fun packingShowsPriceAndAddIsRecorded() {
+    fun packingShowsPriceDiscardOrAdd() {
         signIn()
         tapRow("TE1002")
-        val dialog = run.dialogShowing(R.id.btnAddPacking)
+        AppRun.tap(dialogWith(R.id.btnDescartPacking).findViewById(R.id.btnDescartPacking))
+        assertFalse(AppRun.latestDialog()!!.isShowing)
+        assertTrue(run.api.packingRequests().isEmpty())
+        backHomeFromTracking()
+        tapRow("TE1002")
+        val dialog = dialogWith(R.id.btnAddPacking)
         assertTrue(AppRun.texts(dialog).any { it.contains("4.50") })
         AppRun.tap(dialog.findViewById(R.id.btnAddPacking))
         run.waitUntil("the packing ok dialog") { AppRun.latestDialog()?.findViewById<View>(R.id.btnContinuePacking)?.isShown == true }
@@ -49,15 +38,17 @@ class ParcelsTest {
 
     @Test
     fun payParcelWithDeliveryByCash() {
+        run.api.cards().clear() // no card: checkout starts with no method chosen
         signIn()
         tapRow("TE1004")
-        AppRun.tap(run.dialogShowing(R.id.btnPayYes).findViewById(R.id.btnPayYes))
-        AppRun.tap(run.dialogShowing(R.id.btnYesDelivery).findViewById(R.id.btnYesDelivery))
+        AppRun.tap(dialogWith(R.id.btnPayYes).findViewById(R.id.btnPayYes))
+        AppRun.tap(dialogWith(R.id.btnYesDelivery).findViewById(R.id.btnYesDelivery))
         assertEquals(R.id.confirmAdressFragment, dest())
         AppRun.tap(screen().findViewById(R.id.btnContinueConfirmAddress))
         assertEquals(R.id.methodsPaysFragment, dest())
-        run.waitUntil("the cards") { shown(R.id.txtnumbercard).let { it is android.widget.TextView && it.text.contains("1111") } }
         assertEquals("$40.25", MetodPayFragmentBinding.bind(screen()).lytContainBillDelivery.txtMoneyBillTotal.text.toString())
+        AppRun.tap(screen().findViewById(R.id.btnPayCheckout))
+        run.waitUntil("its message") { AppRun.texts(welcome).contains(welcome.getString(R.string.select_method_pay)) }
         AppRun.tap(screen().findViewById(R.id.btn_pay_money))
         AppRun.tap(screen().findViewById(R.id.btnPayCheckout))
         run.waitUntil("the success dialog") { AppRun.latestDialog()?.findViewById<View>(R.id.btnContinuePays)?.isShown == true }
@@ -65,13 +56,75 @@ class ParcelsTest {
     }
 
     @Test
-    fun infoDialogOfAmarillo1() {
+    fun payParcelByCardWithoutDelivery() {
         signIn()
+        toCheckout("TE1007")
+        run.waitUntil("the seeded card") { (shown(R.id.txtnumbercard) as? TextView)?.text?.contains("1111") == true }
+        AppRun.tap(screen().findViewById(R.id.btnPayCheckout))
+        run.waitUntil("the success dialog") { AppRun.latestDialog()?.findViewById<View>(R.id.btnSubcriptionPay)?.isShown == true }
+        assertTrue(AppRun.texts(AppRun.latestDialog()!!.window!!.decorView).contains("**** **** **** 1111"))
+        assertTrue(run.api.payments()["101"]!!.any { it.guia == "TE1007" })
+    }
+
+    @Test
+    fun infoDialogsOfAmarillo3AndAmarillo1() {
+        signIn()
+        tapRow("TE1003")
+        var dialog = dialogWith(R.id.btnHelpLicense)
+        assertTrue(AppRun.texts(dialog).contains(welcome.getString(R.string.message_dialog_special_product)))
+        AppRun.tap(dialog.findViewById(R.id.btnHelpLicense))
+        backHomeFromTracking()
         tapRow("TE1001")
-        val dialog = run.dialogShowing(R.id.btnHelpLicense)
+        dialog = dialogWith(R.id.btnHelpLicense)
         assertTrue(AppRun.texts(dialog).contains(welcome.getString(R.string.message_dialog_bill)))
         AppRun.tap(dialog.findViewById(R.id.btnHelpLicense))
         assertEquals(R.id.findPackagesFragment, dest())
+    }
+
+    @Test
+    fun rojo1GoesToHelp() {
+        signIn()
+        tapRow("TE1005")
+        assertEquals(R.id.helpFragment, dest())
+    }
+
+    @Test
+    fun addAddressChecksFieldsThenConfirms() {
+        signIn()
+        tapRow("TE1004")
+        AppRun.tap(dialogWith(R.id.btnPayYes).findViewById(R.id.btnPayYes))
+        AppRun.tap(dialogWith(R.id.btnYesDelivery).findViewById(R.id.btnYesDelivery))
+        assertEquals(R.id.confirmAdressFragment, dest())
+        // No button opens the form (home's action to_addAdressFragment has no caller); opened here, as
+        // leaving home by a route not its own would leave its slideshow running on a gone view.
+        navHost().navController.navigate(R.id.addAdressFragment)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        val form = AddDirectionFragmentBinding.bind(screen())
+        AppRun.tap(form.btnContinueAddress)
+        assertEquals(welcome.getString(R.string.error_required_field), form.inputAddress.error?.toString())
+        form.etAddress.setText("Colonia Escalon")
+        form.etStreet.setText("Calle 1")
+        form.etNumberHouse.setText("12")
+        form.etPhoneAddress.setText("70123456")
+        form.etDepart.setText("San Salvador")
+        AppRun.tap(form.btnContinueAddress)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        assertEquals(R.id.confirmAdressFragment, dest())
+    }
+
+    @Test
+    fun pickCardForCheckout() {
+        run.api.cards()["101"]!!.add(ListaTarjetas(id_tarjeta = 2, id_tipo_tarjeta = 2, numero_tarjeta = "**** **** **** 4444"))
+        signIn()
+        toCheckout("TE1007")
+        run.waitUntil("the seeded card") { (shown(R.id.txtnumbercard) as? TextView)?.text?.contains("1111") == true }
+        AppRun.tap(screen().findViewById(R.id.btn_change_card))
+        val cards = CardsFragmentBinding.bind(screen())
+        run.waitUntil("both cards") { cards.rvCardsList.findViewHolderForAdapterPosition(1)?.itemView?.isShown == true }
+        AppRun.tap(cards.rvCardsList.findViewHolderForAdapterPosition(1)!!.itemView)
+        AppRun.tap(cards.btnSelectCard)
+        assertEquals(R.id.methodsPaysFragment, dest())
+        run.waitUntil("the picked card") { (shown(R.id.txtnumbercard) as? TextView)?.text?.contains("4444") == true }
     }
 
     @Test
@@ -83,7 +136,7 @@ class ParcelsTest {
         assertTrue(AppRun.texts(cards.rvCardsList).contains("**** **** **** 1111"))
         AppRun.tap(cards.btnDeleteCard)
         AppRun.tap(cards.rvCardsList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.imgIconDelete))
-        AppRun.tap(run.dialogShowing(R.id.btnAcept).findViewById(R.id.btnAcept))
+        AppRun.tap(dialogWith(R.id.btnAcept).findViewById(R.id.btnAcept))
         run.waitUntil("the emptied list") { cards.rvCardsList.adapter?.itemCount == 0 }
         assertTrue(run.api.cards()["101"]!!.isEmpty())
     }
@@ -111,7 +164,12 @@ class ParcelsTest {
         AppRun.tap(form.btnAddCard)
         run.waitUntil("the success dialog") { AppRun.latestDialog()?.findViewById<View>(R.id.btnDialogSuccessMessage)?.isShown == true }
         assertEquals(2, run.api.cards()["101"]!!.size)
-        assertEquals(1, run.api.cards()["101"]!![1].id_tipo_tarjeta)
+        val card = run.api.cards()["101"]!![1]
+        assertEquals(1, card.id_tipo_tarjeta)
+        // The fields go as CardFormFragment hands them to CipherUtils.
+        assertEquals(CipherUtils.encryptText("4111111111111111"), card.numero_tarjeta)
+        assertEquals(CipherUtils.encryptText("12"), card.mes_vencimiento)
+        assertEquals(CipherUtils.encryptText("%02d".format((now.get(java.util.Calendar.YEAR) + 2) % 100)), card.axo_vencimiento)
     }
 
     @Test
@@ -126,11 +184,7 @@ class ParcelsTest {
         assertEquals(true, run.api.cards()["101"]!![0].activa_pagos_automaticos)
     }
 
-    private fun openMenu(item: Int) {
-        val home = FragmentHomeBinding.bind(screen())
-        AppRun.tap(home.btnMenu)
-        AppRun.tap(home.menuStart.root.findViewById(item))
-    }
+    private fun openMenu(item: Int) = menu { it.root.findViewById(item) }
 
     private fun pickExpiry(form: CardFormFragmentBinding, year: Int, month: Int) {
         AppRun.tap(form.etExpireCard)
@@ -142,48 +196,20 @@ class ParcelsTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
-    private fun AppRun.dialogShowing(id: Int): View {
-        waitUntil("a dialog with $id") { AppRun.latestDialog()?.let { it.isShowing && it.findViewById<View>(id) != null } == true }
-        return AppRun.latestDialog()!!.window!!.decorView
-    }
-
-    private fun navHost() = welcome.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-    private fun current(): Fragment = navHost().childFragmentManager.primaryNavigationFragment!!
-    private fun screen(): View = current().requireView()
-    private fun dest() = navHost().navController.currentDestination!!.id
     private fun shown(id: Int): View? = screen().findViewById<View>(id)?.takeIf { it.isShown }
 
-    private fun signIn() {
-        // A device has an id; Robolectric's has none until one is set.
-        android.provider.Settings.Secure.putString(
-            org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "device-1"
-        )
-        welcome = run.launchToWelcome()
-        // The Realm stand-in keeps an earlier test's session for the JVM's life.
-        val signedOut = FragmentHomeBinding.bind(screen()).btnSesion
-        if (signedOut.isShown) signInAs(signedOut)
-        run.waitUntil("home's list") { dest() == R.id.homeFragment && (shown(R.id.rv_my_packages) as? RecyclerView)?.adapter?.itemCount ?: 0 > 0 }
+    private fun waitHomeList() = run.waitUntil("home's list") { dest() == R.id.homeFragment && homeListShown() }
+
+    private fun backHomeFromTracking() {
+        assertEquals(R.id.findPackagesFragment, dest())
+        AppRun.tap(screen().findViewById(R.id.imgBackFind))
+        waitHomeList()
     }
 
-    private fun signInAs(btnSesion: View) {
-        AppRun.tap(btnSesion)
-        val login = FragmentLoginBinding.bind(screen())
-        login.etUser.setText("cliente@correo.com")
-        login.etPassLogin.setText("secreta")
-        AppRun.tap(login.btnSesion)
-    }
-
-    private fun tapRow(guide: String) {
-        val list = screen().findViewById<RecyclerView>(R.id.rv_my_packages)
-        // Home scrolls back to the last tapped row a second after the list loads.
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2100))
-        var row: View? = null
-        for (i in 0 until list.adapter!!.itemCount) {
-            list.scrollToPosition(i)
-            run.waitUntil("row $i") { list.findViewHolderForAdapterPosition(i)?.itemView?.isShown == true }
-            val v = list.findViewHolderForAdapterPosition(i)!!.itemView
-            if (AppRun.texts(v).contains(guide)) { row = v; break }
-        }
-        AppRun.tap(row!!.findViewById(R.id.contentPackage))
+    private fun toCheckout(guide: String) {
+        tapRow(guide)
+        AppRun.tap(dialogWith(R.id.btnPayYes).findViewById(R.id.btnPayYes))
+        AppRun.tap(dialogWith(R.id.btnDescartDelivery).findViewById(R.id.btnDescartDelivery))
+        assertEquals(R.id.methodsPaysFragment, dest())
     }
 }

@@ -6,63 +6,26 @@ import android.net.Uri
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleRegistry
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.evvonor.trans_express.databinding.AttachFragmentBinding
 import com.evvonor.trans_express.databinding.CalcuatorFragmentBinding
 import com.evvonor.trans_express.databinding.CalculatorDetailFragmentBinding
 import com.evvonor.trans_express.databinding.FragmentHomeBinding
-import com.evvonor.trans_express.databinding.FragmentLoginBinding
-import com.evvonor.trans_express.databinding.ItemMenuBinding
 import com.evvonor.trans_express.databinding.MyQuotesFragmentBinding
 import com.evvonor.trans_express.databinding.SendBillFormBinding
 import com.evvonor.trans_express.domain.models.response_model.my_quotes.Cotizacione
 import com.google.android.material.textfield.TextInputLayout
-import com.evvonor.trans_express.domain.bd.NotificationDataEntity
-import com.evvonor.trans_express.domain.bd.UserDataEntity
-import com.evvonor.trans_express.domain.bd.UserDataInfoEntity
-import com.evvonor.trans_express.views.welcome.WelcomeActivity
-import io.realm.Realm
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayInputStream
 
 /** Jobs 21, 22, 23, 27: quote a shipment, save a quote, my quotes, send an invoice. */
 @RunWith(RobolectricTestRunner::class)
-class QuotesBillTest {
-    private val run = AppRun()
-    private lateinit var welcome: WelcomeActivity
-
-    @Before
-    fun setUp() {
-        run.startServers()
-        // The stored rows outlive the test in the Realm stand-in: start as a fresh install.
-        Realm.getDefaultInstance().run {
-            beginTransaction()
-            where(UserDataEntity::class.java).findAll().deleteAllFromRealm()
-            where(UserDataInfoEntity::class.java).findAll().deleteAllFromRealm()
-            where(NotificationDataEntity::class.java).findAll().deleteAllFromRealm()
-            commitTransaction()
-        }
-    }
-
-    @After
-    fun tearDown() {
-        // The app's event bus outlives the test: the screen is closed so its listeners go with it.
-        if (::welcome.isInitialized) (welcome.lifecycle as LifecycleRegistry).currentState = Lifecycle.State.DESTROYED
-        run.stopServers()
-        stopKoin()
-    }
+class QuotesBillTest : SignedInTest() {
 
     @Test
     fun quoteAShipmentGivesTheDetailAmounts() {
@@ -128,6 +91,13 @@ class QuotesBillTest {
     }
 
     @Test
+    fun noQuotesGivesTheEmptyDialog() {
+        signIn()
+        menu { it.btnCotiz }
+        run.waitUntil("the empty-quotes dialog") { AppRun.latestDialog()?.let { it.isShowing && AppRun.texts(it.window!!.decorView).contains(welcome.getString(R.string.error_not_quotes)) } == true }
+    }
+
+    @Test
     fun sendAnInvoiceWithAGalleryPicture() {
         signIn()
         menu { it.btnSendBill }
@@ -161,22 +131,6 @@ class QuotesBillTest {
         run.waitUntil("the success dialog") { AppRun.latestDialog()?.let { it.isShowing && AppRun.texts(it.window!!.decorView).contains("Factura enviada") } == true }
     }
 
-    private fun navHost() = welcome.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-    private fun current(): Fragment = navHost().childFragmentManager.primaryNavigationFragment!!
-    private fun screen(): View = current().requireView()
-    private fun dest() = navHost().navController.currentDestination!!.id
-
-    private fun menu(item: (ItemMenuBinding) -> View) {
-        val home = FragmentHomeBinding.bind(screen())
-        AppRun.tap(home.btnMenu)
-        AppRun.tap(item(home.menuStart))
-    }
-
-    private fun dialogWith(id: Int): View {
-        run.waitUntil("a dialog with $id") { AppRun.latestDialog()?.let { it.isShowing && it.findViewById<View>(id) != null } == true }
-        return AppRun.latestDialog()!!.window!!.decorView
-    }
-
     /** Home's quote button; the help dialog shows and is closed. */
     private fun openCalculator(): CalcuatorFragmentBinding {
         AppRun.tap(FragmentHomeBinding.bind(screen()).btnCotiza)
@@ -205,13 +159,4 @@ class QuotesBillTest {
         return CalculatorDetailFragmentBinding.bind(screen())
     }
 
-    private fun signIn() {
-        welcome = run.launchToWelcome()
-        AppRun.tap(FragmentHomeBinding.bind(screen()).btnSesion)
-        val login = FragmentLoginBinding.bind(screen())
-        login.etUser.setText("cliente@correo.com")
-        login.etPassLogin.setText("secreta")
-        AppRun.tap(login.btnSesion)
-        run.waitUntil("home's list") { dest() == R.id.homeFragment && (screen().findViewById<View>(R.id.rv_my_packages) as? RecyclerView)?.adapter?.itemCount ?: 0 > 0 }
-    }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.net.ConnectivityManager
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Jobs 3 to 7: sign in, recover password, register, sign out, my parcels on home. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +40,6 @@ class SignupTest {
     @Before
     fun setUp() {
         run.startServers()
-        realmDao.deleteUserDao()
     }
 
     @After
@@ -74,6 +75,19 @@ class SignupTest {
         assertEquals(Color.parseColor("#F4C430"), (rows[0].contentTextPackage.background as ColorDrawable).color)
         assertEquals(Color.parseColor("#CC3333"), (rows[4].contentTextPackage.background as ColorDrawable).color)
         assertEquals(Color.parseColor("#74C365"), (rows[6].contentTextPackage.background as ColorDrawable).color)
+    }
+
+    @Test
+    fun signInWithoutNetworkSendsNothing() {
+        val welcome = run.launchToWelcome()
+        val login = openLogin(welcome)
+        shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        login.etUser.setText("cliente@correo.com")
+        login.etPassLogin.setText("secreta")
+        AppRun.tap(login.btnSesion)
+        run.waitUntil("the internet error") { AppRun.texts(welcome).contains(context.getString(R.string.error_internet)) }
+        assertEquals(R.id.loginFragment, nav(welcome).currentDestination!!.id)
+        assertTrue(realmDao.userDao.isEmpty())
     }
 
     @Test
