@@ -59,11 +59,13 @@ class ParcelsTest : SignedInTest() {
     fun payParcelByCardWithoutDelivery() {
         signIn()
         toCheckout("TE1007")
+        assertEquals("$18.40", MetodPayFragmentBinding.bind(screen()).lytContainBillDelivery.txtMoneyBillTotal.text.toString())
         run.waitUntil("the seeded card") { (shown(R.id.txtnumbercard) as? TextView)?.text?.contains("1111") == true }
         AppRun.tap(screen().findViewById(R.id.btnPayCheckout))
         run.waitUntil("the success dialog") { AppRun.latestDialog()?.findViewById<View>(R.id.btnSubcriptionPay)?.isShown == true }
         assertTrue(AppRun.texts(AppRun.latestDialog()!!.window!!.decorView).contains("**** **** **** 1111"))
-        assertTrue(run.api.payments()["101"]!!.any { it.guia == "TE1007" })
+        val paid = run.api.payments()["101"]!!.single { it.guia == "TE1007" }
+        assertEquals("0.00" to "18.40", paid.cargo_envio to paid.total)
     }
 
     @Test

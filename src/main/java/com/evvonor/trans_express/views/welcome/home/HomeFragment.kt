@@ -495,12 +495,13 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
     }
 
     /**
-     * total = delivery + invoice value − discount. For example, amountDelivery "$5.00" becomes
-     * 5.0, valor "20.0" and descuento "2.0" give 23.0. A missing invoice value counts as 0.0 in
-     * the total but is sent as an empty string in varor_factura.
+     * total = delivery + invoice value − discount, where delivery counts only when the user
+     * accepted it (isDelivery). For example, an accepted amountDelivery "$5.00" becomes 5.0,
+     * valor "20.0" and descuento "2.0" give 23.0; declined, they give 18.0. A missing invoice
+     * value counts as 0.0 in the total but is sent as an empty string in varor_factura.
      */
     private fun generateModelPostPay(): RequestPayPostModel {
-        val amountDeliveryFinal = amountDelivery.replace("$", "")
+        val amountDeliveryFinal = if (isDelivery) amountDelivery.replace("$", "") else "0.00"
         val discountValue = userData[0]?.varor_descuento ?: "0.0"
         // A discount of "n" (any case) means no discount and is sent as "0.0".
         val discount = if (discountValue.equals("n", true)) {

@@ -68,7 +68,6 @@ class CardFormFragment : BaseFragment<CardsFormViewModel, CardFormFragmentBindin
         dialog.setListener { _, year, month, _ ->
             val date = "" + year + month
             val formatter = date.formatdate()
-            yearcard = SimpleDateFormat("yy").format(formatter)
             "fecha seleccionado $formatter".logv()
             // The selection is accepted only when the parsed date is later than the current
             // moment; otherwise the field shows an error.
@@ -77,6 +76,7 @@ class CardFormFragment : BaseFragment<CardsFormViewModel, CardFormFragmentBindin
                 binding.etExpireCard.setText(String.format("%02d", month) + "/" + year % 100)
                 monthData = String.format("%02d", month)
                 yearData = "$year"
+                yearcard = SimpleDateFormat("yy").format(formatter)
             } else {
                 viewModel.setSnackbarMessage(R.string.text_error_expire_date)
                 launch {
@@ -87,9 +87,6 @@ class CardFormFragment : BaseFragment<CardsFormViewModel, CardFormFragmentBindin
                     binding.inputDateExpireCard.error = null
                 }
             }
-            // yearcard is set whether or not the date passes the check above. The request encrypts
-            // this two-digit year, not yearData.
-            yearcard = SimpleDateFormat("yy").format(formatter)
         }
         activity?.supportFragmentManager?.let { dialog.show(it, "MonthYearPickerDialog") }
     }
