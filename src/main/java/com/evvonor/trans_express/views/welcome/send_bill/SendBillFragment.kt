@@ -2,6 +2,7 @@ package com.evvonor.trans_express.views.welcome.send_bill
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import com.evvonor.trans_express.R
 import com.evvonor.trans_express.base.fragment.BaseFragment
 import com.evvonor.trans_express.databinding.DialogHelpSendBillBinding
@@ -11,6 +12,7 @@ import com.evvonor.trans_express.domain.bd.UserDataEntity
 import com.evvonor.trans_express.domain.bd.UserDataInfoEntity
 import com.evvonor.trans_express.domain.models.request_model.shared_data_attach.SharedDataAttachModel
 import com.evvonor.trans_express.domain.models.response_model.package_model.Paquete
+import com.evvonor.trans_express.tools.Cons
 import com.evvonor.trans_express.tools.extensions.*
 import io.realm.RealmResults
 import org.koin.android.ext.android.inject
@@ -35,35 +37,8 @@ class SendBillFragment : BaseFragment<SendBillViewModel, SendBillFormBinding>(Se
     private fun checkDialog() {
         help = getBooleanPreference("helpSendBill")
         if (!help) {
-            dialogHelp()
+            requireActivity().dialogHelpSendBill()
         }
-    }
-
-    private fun dialogHelp() {
-        requireActivity().DialogBindingFullScreen(
-            R.layout.dialog_help_send_bill,
-            { v, d ->
-                val binding = v as DialogHelpSendBillBinding
-                // The checkbox starts from the stored preference, so reopening help from the info
-                // icon shows the user's earlier choice.
-                binding.chkHelpDialog.isChecked = help
-                binding.apply {
-                    btnCloseDialogSend.setSafeOnClickListener {
-                        d.cancel()
-                    }
-                    btnSendBillDialog.setSafeOnClickListener {
-                        // The preference is written only here, so closing with the other button
-                        // discards any change to the checkbox.
-                        help = chkHelpDialog.isChecked
-                        setPreference("helpSendBill", help)
-                        d.cancel()
-                    }
-                }
-            },
-            false,
-            false,
-            true
-        )
     }
 
     private fun initData() {
@@ -140,7 +115,7 @@ class SendBillFragment : BaseFragment<SendBillViewModel, SendBillFormBinding>(Se
         }
 
         binding.imgIconInfo.setSafeOnClickListener {
-            dialogHelp()
+            requireActivity().dialogHelpSendBill()
         }
     }
 
@@ -151,4 +126,31 @@ class SendBillFragment : BaseFragment<SendBillViewModel, SendBillFormBinding>(Se
         initData()
     }
 
+}
+
+/** The send bill help, shown by SendBillFragment and AttachFragment. */
+internal fun FragmentActivity.dialogHelpSendBill() {
+    DialogBindingFullScreen(
+        R.layout.dialog_help_send_bill,
+        { v, d ->
+            val binding = v as DialogHelpSendBillBinding
+            // The checkbox starts from the stored preference, so reopening help from the info
+            // icon shows the user's earlier choice.
+            binding.chkHelpDialog.isChecked = getBooleanPreference(Cons.PREF_HELP_SEND_BILL)
+            binding.apply {
+                btnCloseDialogSend.setSafeOnClickListener {
+                    d.cancel()
+                }
+                btnSendBillDialog.setSafeOnClickListener {
+                    // The preference is written only here, so closing with the other button
+                    // discards any change to the checkbox.
+                    setPreference(Cons.PREF_HELP_SEND_BILL, chkHelpDialog.isChecked)
+                    d.cancel()
+                }
+            }
+        },
+        false,
+        false,
+        true
+    )
 }

@@ -12,7 +12,6 @@ import android.view.View
 import com.evvonor.trans_express.R
 import com.evvonor.trans_express.base.fragment.BaseFragment
 import com.evvonor.trans_express.databinding.AttachFragmentBinding
-import com.evvonor.trans_express.databinding.DialogHelpSendBillBinding
 import com.evvonor.trans_express.databinding.DialogSendBillBinding
 import com.evvonor.trans_express.domain.bd.RealmDao
 import com.evvonor.trans_express.domain.bd.UserDataEntity
@@ -25,6 +24,7 @@ import com.evvonor.trans_express.tools.PermissionStatus
 import com.evvonor.trans_express.tools.PermissionStatusListener
 import com.evvonor.trans_express.tools.getHeaderRequest
 import com.evvonor.trans_express.tools.extensions.*
+import com.evvonor.trans_express.views.welcome.send_bill.dialogHelpSendBill
 import io.realm.RealmResults
 import org.koin.android.ext.android.inject
 
@@ -38,29 +38,6 @@ class AttachFragment : BaseFragment<AttachViewModel, AttachFragmentBinding>(Atta
 
     private fun backScreen() {
         viewModel.popBackStack()
-    }
-
-    // The help dialog of the send bill screen, with the same stored preference
-    private fun dialogHelp() {
-        requireActivity().DialogBindingFullScreen(
-            R.layout.dialog_help_send_bill,
-            { v, d ->
-                val binding = v as DialogHelpSendBillBinding
-                binding.chkHelpDialog.isChecked = getBooleanPreference(Cons.PREF_HELP_SEND_BILL)
-                binding.apply {
-                    btnCloseDialogSend.setSafeOnClickListener {
-                        d.cancel()
-                    }
-                    btnSendBillDialog.setSafeOnClickListener {
-                        setPreference(Cons.PREF_HELP_SEND_BILL, chkHelpDialog.isChecked)
-                        d.cancel()
-                    }
-                }
-            },
-            false,
-            false,
-            true
-        )
     }
 
     private fun dialogSuccess() {
@@ -93,7 +70,7 @@ class AttachFragment : BaseFragment<AttachViewModel, AttachFragmentBinding>(Atta
             backScreen()
         }
         binding.iconHelp.setSafeOnClickListener {
-            dialogHelp()
+            requireActivity().dialogHelpSendBill()
         }
         binding.btnGetPhoto.setSafeOnClickListener {
             // Without the camera permission it is asked first; the camera opens once granted.
