@@ -23,6 +23,9 @@ public class Realm {
   private final Thread thread = Thread.currentThread();
   // Undoes the writes of the open transaction; null when no transaction is open.
   private List<Runnable> undo;
+  // The opens not yet closed on this thread; the last close releases the instance.
+  private int references;
+  private boolean closed;
 
   private Realm() {
   }
@@ -48,7 +51,21 @@ public class Realm {
       realm = new Realm();
       INSTANCES.set(realm);
     }
+    realm.references++;
     return realm;
+  }
+
+  public boolean isInTransaction() {
+    checkIfValid();
+    return undo != null;
+  }
+
+  public void close() {
+    checkIfValid();
+    if (--references == 0) {
+      closed = true;
+      INSTANCES.remove();
+    }
   }
 
   public void beginTransaction() {
@@ -131,6 +148,9 @@ public class Realm {
   }
 
   void checkIfValid() {
+    if (closed) {
+      throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
+    }
     if (Thread.currentThread() != thread) {
       throw new IllegalStateException("Realm access from incorrect thread. Realm objects can only be accessed on the thread they were created.");
     }

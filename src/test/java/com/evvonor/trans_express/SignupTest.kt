@@ -63,9 +63,20 @@ class SignupTest {
         assertTrue(realmDao.userDao.isEmpty())
         assertEquals(1, run.api.accounts().size)
 
+        // A release build writes no request or response body to the log.
+        val logged = mutableListOf<String>()
+        val okhttpLog = java.util.logging.Logger.getLogger("okhttp3.OkHttpClient")
+        val handler = object : java.util.logging.Handler() {
+            override fun publish(record: java.util.logging.LogRecord) { logged += record.message }
+            override fun flush() {}
+            override fun close() {}
+        }
+        okhttpLog.addHandler(handler)
         login.etUser.setText("cliente@correo.com")
         AppRun.tap(login.btnSesion)
         run.waitUntil("home") { nav(welcome).currentDestination!!.id == R.id.homeFragment }
+        okhttpLog.removeHandler(handler)
+        assertTrue(logged.none { it.contains("cliente@correo.com") })
         assertEquals("5001", realmDao.userDao[0]!!.casillero)
         assertEquals("token-5001", realmDao.userDao[0]!!.token_app)
         assertEquals("Ana Lopez", realmDao.userInfoDao[0]!!.nombre)

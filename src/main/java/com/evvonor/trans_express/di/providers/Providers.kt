@@ -2,6 +2,7 @@ package com.evvonor.trans_express.di.providers
 
 import com.google.gson.FieldNamingPolicy
 import com.google.gson.GsonBuilder
+import com.evvonor.trans_express.BuildConfig
 import com.evvonor.trans_express.data.remote.ApiLicense
 import com.evvonor.trans_express.data.remote.ApiTransExpress
 import com.evvonor.trans_express.domain.bd.RealmDao
@@ -21,7 +22,7 @@ object Providers {
     val moduleTools = module {
         single {
             val logging = HttpLoggingInterceptor()
-            logging.level = HttpLoggingInterceptor.Level.BODY
+            logging.level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
 
             val providerOkHttpClient= OkHttpClient.Builder()
             providerOkHttpClient.addInterceptor(logging)

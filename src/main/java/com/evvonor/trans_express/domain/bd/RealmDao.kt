@@ -42,7 +42,8 @@ class RealmDao {
             System.out.println(ex.message)
             realm.cancelTransaction()
         } finally {
-            realm.commitTransaction()
+            if (realm.isInTransaction) realm.commitTransaction()
+            realm.close()
         }
     }
 
@@ -79,7 +80,8 @@ class RealmDao {
             System.out.println(ex.message)
             realm.cancelTransaction()
         } finally {
-            realm.commitTransaction()
+            if (realm.isInTransaction) realm.commitTransaction()
+            realm.close()
         }
     }
 
@@ -104,7 +106,8 @@ class RealmDao {
             System.out.println(ex.message)
             realm.cancelTransaction()
         } finally {
-            realm.commitTransaction()
+            if (realm.isInTransaction) realm.commitTransaction()
+            realm.close()
         }
     }
 
@@ -131,7 +134,8 @@ class RealmDao {
             System.out.println(ex.message)
             realm.cancelTransaction()
         } finally {
-            realm.commitTransaction()
+            if (realm.isInTransaction) realm.commitTransaction()
+            realm.close()
         }
     }
 
@@ -151,7 +155,8 @@ class RealmDao {
                 System.out.println(ex.message)
                 realm.cancelTransaction()
             } finally {
-                realm.commitTransaction()
+                if (realm.isInTransaction) realm.commitTransaction()
+                realm.close()
             }
             // True only when the first user row holds a non-empty session string.
             var sesionSi = tokenUser.length > 0
@@ -171,7 +176,7 @@ class RealmDao {
                 System.out.println(ex.message)
                 realm.cancelTransaction()
             } finally {
-                realm.commitTransaction()
+                if (realm.isInTransaction) realm.commitTransaction()
             }
             // The returned results are live and stay tied to the Realm opened in this getter.
             return user
@@ -189,7 +194,7 @@ class RealmDao {
                 System.out.println(ex.message)
                 realm.cancelTransaction()
             } finally {
-                realm.commitTransaction()
+                if (realm.isInTransaction) realm.commitTransaction()
             }
             return user
         }
@@ -207,7 +212,7 @@ class RealmDao {
             System.out.println(ex.message)
             realm.cancelTransaction()
         } finally {
-            realm.commitTransaction()
+            if (realm.isInTransaction) realm.commitTransaction()
         }
         // The sort is on id_mensaje as text, not as a number, so "9" comes before "10" in
         // descending order.
@@ -225,7 +230,7 @@ class RealmDao {
             System.out.println(ex.message)
             realm.cancelTransaction()
         } finally {
-            realm.commitTransaction()
+            if (realm.isInTransaction) realm.commitTransaction()
         }
         // True when a notification with this id is already stored, for example before saving it
         // again.
@@ -243,7 +248,8 @@ class RealmDao {
             System.out.println(ex.message)
             realm.cancelTransaction()
         } finally {
-            realm.commitTransaction()
+            if (realm.isInTransaction) realm.commitTransaction()
+            realm.close()
         }
     }
 
@@ -257,7 +263,8 @@ class RealmDao {
             System.out.println(ex.message)
             realm.cancelTransaction()
         } finally {
-            realm.commitTransaction()
+            if (realm.isInTransaction) realm.commitTransaction()
+            realm.close()
         }
     }
 
@@ -278,7 +285,8 @@ class RealmDao {
             System.out.println(ex.message)
             realm.cancelTransaction()
         } finally {
-            realm.commitTransaction()
+            if (realm.isInTransaction) realm.commitTransaction()
+            realm.close()
         }
         return tokenUser
     }
