@@ -1,5 +1,6 @@
 package com.evvonor.trans_express
 
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.TextView
 import com.brivitix.CipherUtils
@@ -15,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Jobs 8, 9, 10, 18, 24, 25, 26: parcel actions on home, checkout, cards and automatic payments. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,11 +59,25 @@ class ParcelsTest : SignedInTest() {
 
     @Test
     fun payParcelByCardWithoutDelivery() {
+        // The invoice value may come with its dollar sign.
+        run.api.parcels().single { it.paquete.guia == "TE1007" }.paquete.valor_factura = "$18.40"
         signIn()
         toCheckout("TE1007")
         assertEquals("$18.40", MetodPayFragmentBinding.bind(screen()).lytContainBillDelivery.txtMoneyBillTotal.text.toString())
         run.waitUntil("the seeded card") { (shown(R.id.txtnumbercard) as? TextView)?.text?.contains("1111") == true }
-        AppRun.tap(screen().findViewById(R.id.btnPayCheckout))
+        val pay = MetodPayFragmentBinding.bind(screen()).btnPayCheckout
+        // Offline, then refused (the card gone from the account): each time the button is given back.
+        val connectivity = shadowOf(welcome.getSystemService(ConnectivityManager::class.java))
+        val network = welcome.getSystemService(ConnectivityManager::class.java).activeNetworkInfo
+        connectivity.setActiveNetworkInfo(null)
+        AppRun.tap(pay)
+        assertTrue(pay.isClickable)
+        connectivity.setActiveNetworkInfo(network)
+        val card = run.api.cards()["101"]!!.removeAt(0)
+        AppRun.tap(pay)
+        run.waitUntil("the pay button back after the refusal") { pay.isClickable }
+        run.api.cards()["101"]!!.add(card)
+        AppRun.tap(pay)
         run.waitUntil("the success dialog") { AppRun.latestDialog()?.findViewById<View>(R.id.btnSubcriptionPay)?.isShown == true }
         assertTrue(AppRun.texts(AppRun.latestDialog()!!.window!!.decorView).contains("**** **** **** 1111"))
         val paid = run.api.payments()["101"]!!.single { it.guia == "TE1007" }
@@ -180,6 +196,8 @@ class ParcelsTest : SignedInTest() {
         openMenu(R.id.btnSubscribe)
         val subscribe = SubscribePaysAutomaticFragmentBinding.bind(screen())
         run.waitUntil("the cards") { subscribe.rvCardsList.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
+        AppRun.tap(subscribe.btnSubscribe) // no card marked or picked yet
+        assertTrue(AppRun.texts(welcome).contains(welcome.getString(R.string.select_method_pay)))
         AppRun.tap(subscribe.rvCardsList.findViewHolderForAdapterPosition(0)!!.itemView)
         AppRun.tap(subscribe.btnSubscribe)
         run.waitUntil("the success dialog") { AppRun.latestDialog()?.findViewById<View>(R.id.btnSuccessSubscription)?.isShown == true }

@@ -35,7 +35,8 @@ class QuotesBillTest : SignedInTest() {
         calc.etBillCalc.setText("100")
         AppRun.tap(calc.btnContinueCalc)
         assertEquals(welcome.getString(R.string.text_error_select_cat), calc.inputTypeCal.error)
-        pickCategory(calc, "Rop", "Ropa (15%)")
+        pickCategory(calc, "Zap", "Zapatos (25%)")
+        pickCategory(calc, "Rop", "Ropa (15%)") // reopened, the dialog lists every category again
         calc.etBoxWeight.setText("")
         AppRun.tap(calc.btnContinueCalc)
         assertEquals(welcome.getString(R.string.text_lb_product), calc.inputWeightCalc.error)
@@ -146,7 +147,12 @@ class QuotesBillTest : SignedInTest() {
         AppRun.tap(calc.etTypeCalc)
         val taxes = dialogWith(R.id.rvtaxes).findViewById<RecyclerView>(R.id.rvtaxes)
         run.waitUntil("three categories") { taxes.adapter?.itemCount == 3 }
-        (taxes.rootView.findViewById<EditText>(R.id.etSearch)).setText(query)
+        val search = taxes.rootView.findViewById<EditText>(R.id.etSearch)
+        search.setText(query)
+        run.waitUntil("one category") { taxes.adapter?.itemCount == 1 }
+        search.setText("")
+        run.waitUntil("all three again") { taxes.adapter?.itemCount == 3 }
+        search.setText(query)
         run.waitUntil("one category") { taxes.adapter?.itemCount == 1 }
         val row = taxes.findViewHolderForAdapterPosition(0)!!.itemView
         assertTrue(AppRun.texts(row).contains(name))

@@ -73,10 +73,10 @@ class AddressFragment :
 
   private fun generateDataUser() {
     // A missing token still builds a header, from an empty string.
-    val header = (userData[0]?.token_app ?: "").getHeaderRequest()
+    val header = (userData.firstOrNull()?.token_app ?: "").getHeaderRequest()
 
     val data = hashMapOf<String, String>()
-    data["idUsuarioApp"] = userData[0]?.id_user ?: ""
+    data["idUsuarioApp"] = userData.firstOrNull()?.id_user ?: ""
     data["os"] = "2"
     data["device"] = getDeviceId()
     data["version_app"] = getVersionApp()
@@ -84,7 +84,7 @@ class AddressFragment :
     // Suffix is the decrypted constant followed by the user's casillero; with no casillero only
     // the constant is sent.
     val sufijo =
-      "${Crypto.decryptNat("AgFQW2sldDMZ63NvVT7t81FjXFqL6KkVXM/3iSapGJakjF/MkhO05VfafOqEdRO8KgGaTMVJBhuJ21kf6RcMnYxqT2OXwK7HCt3/DbjOITXZFiARVFvfQRimcYWfeOeGciU=")}${userData[0]?.casillero ?: ""}"
+      "${Crypto.decryptNat("AgFQW2sldDMZ63NvVT7t81FjXFqL6KkVXM/3iSapGJakjF/MkhO05VfafOqEdRO8KgGaTMVJBhuJ21kf6RcMnYxqT2OXwK7HCt3/DbjOITXZFiARVFvfQRimcYWfeOeGciU=")}${userData.firstOrNull()?.casillero ?: ""}"
 
     // Observing with viewLifecycleOwner stops delivery once the view is destroyed, so binding is
     // not touched afterwards.

@@ -69,10 +69,8 @@ class CalculatorFragment :
     private fun addFilterWhatcher(edit: EditText) {
         edit.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                // An empty query skips filtering, so clearing the search box keeps the last
-                // filtered list rather than restoring the full one.
-                if (s.toString().isNotEmpty())
-                    observerQueryRequest(s.toString())
+                // An empty query gets the full list back from the view model.
+                observerQueryRequest(s.toString())
             }
 
             override fun beforeTextChanged(s: CharSequence?,start: Int,count: Int,after: Int) {
@@ -256,11 +254,9 @@ class CalculatorFragment :
     private fun observerQueryRequest(query: String) {
         viewModel.filterTaxes(query)?.observe(viewLifecycleOwner) { resources ->
             if (resources != null) {
-                // The filtered result replaces listTaxes itself. Reopening the dialog later starts
-                // from this narrowed list, and an empty result makes the category tap show the
-                // no-data snackbar.
-                this@CalculatorFragment.listTaxes = resources
-                updateList()
+                // Only the shown rows change: listTaxes keeps the full list, so reopening the dialog
+                // lists every category again.
+                updateList(resources)
             }
         }
     }
@@ -326,8 +322,8 @@ class CalculatorFragment :
         })
     }
 
-    private fun updateList(){
-        listTaxes?.let {
+    private fun updateList(taxes: List<Arancele>? = listTaxes){
+        taxes?.let {
             // An empty list leaves the previous adapter on screen.
             if (it.isNotEmpty()){
                 taxesAdapter = getAdapterTaxes(it)

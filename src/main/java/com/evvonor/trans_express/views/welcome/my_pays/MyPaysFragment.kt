@@ -53,7 +53,7 @@ class MyPaysFragment : BaseFragment<MyPaysViewModel, PaysFragmentBinding>(PaysFr
 
     private fun generateListPays(){
         var accessToken = ""
-        if(userData[0] != null){
+        if(userData.firstOrNull() != null){
             accessToken = userData[0]?.token_app.orEmpty()
         }
 

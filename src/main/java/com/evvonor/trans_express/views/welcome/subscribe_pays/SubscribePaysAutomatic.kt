@@ -37,8 +37,8 @@ class SubscribePaysAutomatic :
     private val glideModule by inject<GlideModule>()
     lateinit var userData: RealmResults<UserDataEntity>
     /**
-     * Stays -1 until a card row is tapped. fetchSubscription sends whatever value it holds, as a
-     * string.
+     * The card already marked for automatic payments, or -1 when none is, until a card row is
+     * tapped. Subscribing with -1 asks for a card instead of sending the request.
      */
     private var idCard: Int = -1
     private var cardAdapter: DynamicBindingAdapter<ListaTarjetas>? = null
@@ -54,7 +54,7 @@ class SubscribePaysAutomatic :
                 backScreen()
             }
             btnSubscribe.setSafeOnClickListener {
-                fetchSubscription()
+                if (idCard == -1) viewModel.setSnackbarMessage(R.string.select_method_pay) else fetchSubscription()
             }
         }
     }
@@ -108,6 +108,7 @@ class SubscribePaysAutomatic :
     private fun getAdapterCard(listItem: List<ListaTarjetas>): DynamicBindingAdapter<ListaTarjetas> {
         // Subscribe is offered only when there is at least one card.
         binding.btnSubscribe.makeVisibility(!(listItem.isNullOrEmpty()))
+        idCard = listItem.firstOrNull { it.activa_pagos_automaticos == true }?.id_tarjeta ?: -1
         return DynamicBindingAdapter(R.layout.item_list_card, listItem, { holder, binding, data, _ ->
 
             val dataBinding = binding as ItemListCardBinding

@@ -203,13 +203,16 @@ class CardFormFragment : BaseFragment<CardsFormViewModel, CardFormFragmentBindin
                                 }
                             }
                             // 401 and 410 show the server's informacion_adicional, or an empty
-                            // text when it is null. Other codes produce no feedback.
+                            // text when it is null. Other codes show the request error.
                             401,
                             410 -> {
                                 binding.btnAddCard.isClicked(true)
                                 requireActivity().dialogErrorDialog(it.data.informacion_adicional ?: "")
                             }
-                            else -> {}
+                            else -> {
+                                viewModel.setSnackbarMessage(R.string.error_request)
+                                binding.btnAddCard.isClicked(true)
+                            }
                         }
                     }
                     is Resource.Error -> {

@@ -123,13 +123,12 @@ class MethodsPaysFragment : BaseFragment<MethodsPayViewModel, MetodPayFragmentBi
                         fullScreenSuccessDialog()
                     } else {
                         viewModel.setSnackbarMessage(R.string.error_request)
+                        binding.btnPayCheckout.isClicked(true)
                     }
                 }
 
                 is Resource.Error -> {
                     viewModel.setSnackbarMessage(R.string.error_request)
-                    // Only the transport error branch calls isClicked(true) on the pay button. A
-                    // non-200 reply leaves it as the tap set it.
                     binding.btnPayCheckout.isClicked(true)
                 }
             }
@@ -371,9 +370,12 @@ class MethodsPaysFragment : BaseFragment<MethodsPayViewModel, MetodPayFragmentBi
 
     private fun sendPostPay(modelPayPost: PostPayPackage) {
         when {
-            // Offline, nothing is sent. The pay button keeps the state isClicked() gave it.
+            // Offline, nothing is sent and the pay button is given back for another try.
             internetConnectionAvailable() -> fetchPayRequest(modelPayPost)
-            else -> viewModel.setSnackbarMessage(R.string.error_internet)
+            else -> {
+                viewModel.setSnackbarMessage(R.string.error_internet)
+                binding.btnPayCheckout.isClicked(true)
+            }
         }
     }
 
