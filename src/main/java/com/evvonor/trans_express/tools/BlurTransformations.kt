@@ -38,6 +38,9 @@ class BlurTransformations(context: Context) : BitmapTransformation() {
         blur.forEach(tmpOut)
 
         tmpOut.copyTo(inputBitmap)
+        tmpIn.destroy()
+        tmpOut.destroy()
+        blur.destroy()
 
         return inputBitmap
     }

@@ -8,8 +8,7 @@ import java.util.Date
 @SuppressLint("SimpleDateFormat")
 fun getFormatDate() : String
 {
-    // hh is the 12-hour clock, so 1 AM and 1 PM produce identical strings.
-    val dateFormat = SimpleDateFormat("ddMMyyhhmmss")
+    val dateFormat = SimpleDateFormat("ddMMyyHHmmss")
     val date = Date()
     return dateFormat.format(date)
 }
@@ -17,4 +16,4 @@ fun getFormatDate() : String
 fun prefijoDate(): String = "TEX" + getFormatDate()
 
 //Convertir Numeros
-fun String?.safeInt(): Int = this?.toInt() ?: 0
+fun String?.safeInt(): Int = this?.toIntOrNull() ?: 0

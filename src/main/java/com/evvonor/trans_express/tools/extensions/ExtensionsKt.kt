@@ -461,7 +461,9 @@ val Int.monthName: String
     get() {
         val cal = Calendar.getInstance()
         // The month is zero-based like Calendar.MONTH, so 0 gives the Spanish abbreviation for
-        // January. It is upper-cased with any dot removed.
+        // January. It is upper-cased with any dot removed. The day goes to the 1st first, so a
+        // 31st does not roll a shorter month over into the next.
+        cal[Calendar.DAY_OF_MONTH] = 1
         cal[Calendar.MONTH] = this
 
         val dateFormat = SimpleDateFormat("MMM", Locale("es"))
@@ -810,9 +812,9 @@ fun WebView.loadweb(isterminos: Boolean= false) {
 }
 
 /**
- * Null or "" gives 0.0. Any other text that is not a number throws NumberFormatException.
+ * Null, "" or any other text that is not a number gives 0.0.
  */
-fun String?.safeDouble(): Double = if (this.isNullOrEmpty()) 0.0 else this.toDouble()
+fun String?.safeDouble(): Double = this?.toDoubleOrNull() ?: 0.0
 
 fun String.decode(): Bitmap {
     val imageBytes: ByteArray = Base64.decode(this, 0)
