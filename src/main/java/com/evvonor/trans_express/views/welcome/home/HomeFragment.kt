@@ -279,7 +279,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
                 DataTempStatic.positionPackage = p
                 amountService = item.valor_tex ?: "0.00"
                 importAmount = item.valor_impuesto ?: "0.00"
-                val amountFactura = item.valor_factura?.replace("$", "") ?: "0.00"
+                val amountFactura = amountBill
                 val bundle = Bundle()
                 // The colour code selects the flow after trimming and lowercasing, so " Verde1 "
                 // matches "verde1". Any code not listed does nothing on tap.
