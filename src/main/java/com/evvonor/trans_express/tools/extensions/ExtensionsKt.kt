@@ -67,6 +67,7 @@ import com.google.zxing.EncodeHintType
 import com.evvonor.trans_express.App
 import com.evvonor.trans_express.R
 import com.evvonor.trans_express.databinding.AlertViewBinding
+import com.evvonor.trans_express.tools.Cons
 import com.evvonor.trans_express.tools.DataTempStatic
 import com.evvonor.trans_express.tools.MyWebViewClient
 import com.evvonor.trans_express.tools.SafeClickListener
@@ -111,7 +112,7 @@ fun String.loge() {
 
 private val sharedPreferencesInstance: SharedPreferences
     get() = App.context.getSharedPreferences(
-        "TransExpress", 0
+        Cons.APP_NAME, Context.MODE_PRIVATE
     )
 
 fun getStringPreference(key: String): String {
@@ -804,7 +805,7 @@ fun WebView.loadweb(isterminos: Boolean= false) {
         useWideViewPort = true
         loadWithOverviewMode = true
     }
-    this.setBackgroundColor(0x00000000)
+    this.setBackgroundColor(Color.TRANSPARENT)
     // The long click is consumed so no text-selection menu appears.
     this.setOnLongClickListener { true }
     this.isLongClickable = false
@@ -817,7 +818,7 @@ fun WebView.loadweb(isterminos: Boolean= false) {
 fun String?.safeDouble(): Double = this?.toDoubleOrNull() ?: 0.0
 
 fun String.decode(): Bitmap {
-    val imageBytes: ByteArray = Base64.decode(this, 0)
+    val imageBytes: ByteArray = Base64.decode(this, Base64.DEFAULT)
     return BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
 }
 
