@@ -28,8 +28,7 @@ public class TestNavigatorProvider : NavigatorProvider() {
      * navigator, not the fallback.
      */
     init {
-        @Suppress("UNCHECKED_CAST")
-        addNavigator(NavGraphNavigator(this) as Navigator<NavDestination>)
+        addNavigator(NavGraphNavigator(this))
     }
 
     /**

@@ -285,11 +285,10 @@ fun generateQrCode(codeToQr: String): Bitmap {
 
 @SuppressLint("HardwareIds")
 fun getDeviceId(): String {
-    var androidId: String = Settings.Secure.getString(
+    return Settings.Secure.getString(
         App.context.contentResolver,
         Settings.Secure.ANDROID_ID
     )
-    return androidId
 }
 
 fun getOsVersion(): String {
@@ -368,7 +367,7 @@ fun FragmentActivity.sendToMarket(){
 fun Double?.convertAmount(): String {
     val formato = NumberFormat.getCurrencyInstance(Locale("en","US"))
     // A null amount gives "". Otherwise the amount is in US format, e.g. 1234.5 gives "$1,234.50".
-    return this?.let { formato.format(it) } ?: return ""
+    return this?.let { formato.format(it) } ?: ""
 }
 
 @SuppressLint("SimpleDateFormat")
@@ -376,8 +375,7 @@ fun String.formatdate(): Date {
     // Only year and month are read, so the result falls on the first day of that month at
     // midnight. Text that does not parse throws ParseException.
     val dateFor = SimpleDateFormat("yyyyMM")
-    val date: Date = dateFor.parse(this)!!
-    return date
+    return dateFor.parse(this)!!
 }
 
 @SuppressLint("SimpleDateFormat")
