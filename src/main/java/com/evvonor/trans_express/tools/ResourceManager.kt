@@ -13,8 +13,8 @@ class ResourceManager(val context: Context) {
 
     val resources: Resources = context.resources
 
-    fun generateToast(string: String) {
-        Toast.makeText(context, string, Toast.LENGTH_LONG).show()
+    fun generateToast(message: String) {
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show()
     }
 
     /**

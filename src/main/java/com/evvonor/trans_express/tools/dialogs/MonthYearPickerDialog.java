@@ -31,11 +31,11 @@ public class MonthYearPickerDialog extends DialogFragment {
 
         Calendar calendar = Calendar.getInstance();
 
-        View dialog = inflater.inflate(R.layout.month_year_picker, null);
+        View view = inflater.inflate(R.layout.month_year_picker, null);
 
-        final NumberPicker monthPicker = dialog.findViewById(R.id.picker_month);
+        final NumberPicker monthPicker = view.findViewById(R.id.picker_month);
 
-        final NumberPicker yearPicker = dialog.findViewById(R.id.picker_year);
+        final NumberPicker yearPicker = view.findViewById(R.id.picker_year);
 
         monthPicker.setMinValue(1);
 
@@ -54,8 +54,8 @@ public class MonthYearPickerDialog extends DialogFragment {
         yearPicker.setValue(year);
 
         // The listener gets a null view, the month as 1 to 12, and day 0.
-        builder.setView(dialog).setPositiveButton("ok", (dialog1, which) -> listener.onDateSet(null, yearPicker.getValue(), monthPicker.getValue(), 0))
-                .setNegativeButton("cancel", (dialog112, which) -> {
+        builder.setView(view).setPositiveButton("ok", (dialog, which) -> listener.onDateSet(null, yearPicker.getValue(), monthPicker.getValue(), 0))
+                .setNegativeButton("cancel", (dialog, which) -> {
                     MonthYearPickerDialog.this.getDialog().cancel();
                 });
 

@@ -193,10 +193,10 @@ fun EditText.creditCardWatcher() {
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             // Each dash-separated group may hold four characters at most. A longer group makes the
             // text invalid, and it is replaced with the last accepted text.
-            val his = this@creditCardWatcher.text.toString().split("-")
+            val groups = this@creditCardWatcher.text.toString().split("-")
             var isValid = true
-            for (elemets in his) {
-                if (elemets.length <= 4) {
+            for (group in groups) {
+                if (group.length <= 4) {
                     isValid = true
                 } else {
                     isValid = false
@@ -433,11 +433,11 @@ fun String.maskCardNumber(mask: String): String {
 }
 
 fun String.colorsText(txtPos: Int): SpannableString {
-    val yellow = SpannableString(this)
+    val spannable = SpannableString(this)
     // Characters before txtPos get one color and characters after it get the other. The character
     // at txtPos keeps the default color. txtPos must be below the length or setSpan throws. For
     // "Total:$5" with txtPos 5, "Total" and "$5" are colored and ":" is not.
-    yellow.setSpan(
+    spannable.setSpan(
         ForegroundColorSpan(
             ContextCompat.getColor(
                 App.context,
@@ -445,7 +445,7 @@ fun String.colorsText(txtPos: Int): SpannableString {
             )
         ), 0, txtPos, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
     )
-    yellow.setSpan(
+    spannable.setSpan(
         ForegroundColorSpan(
             ContextCompat.getColor(
                 App.context,
@@ -453,7 +453,7 @@ fun String.colorsText(txtPos: Int): SpannableString {
             )
         ), txtPos + 1, this.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
     )
-    return yellow
+    return spannable
 }
 
 val Int.monthName: String
@@ -490,17 +490,17 @@ fun FragmentActivity.showDialog(message: String = "",
                        negativeString: String = "Cancelar",
                        positiveAction: (dialog: DialogInterface) -> Unit = {},
                        negativeAction: (dialog: DialogInterface) -> Unit = {}) {
-    val dialog = MaterialAlertDialogBuilder(this, R.style.ThemeOverlay_MaterialComponents_MaterialAlertDialog_Centered)
-    dialog.setMessage(message)
+    val builder = MaterialAlertDialogBuilder(this, R.style.ThemeOverlay_MaterialComponents_MaterialAlertDialog_Centered)
+    builder.setMessage(message)
     // The dialog is not cancelable, so only one of the two buttons can close it.
-    dialog.setCancelable(false)
-    dialog.setPositiveButton(positiveString) { dialog , _ ->
+    builder.setCancelable(false)
+    builder.setPositiveButton(positiveString) { dialog , _ ->
         positiveAction(dialog)
     }
-    dialog.setNegativeButton(negativeString) { dialog , _ ->
+    builder.setNegativeButton(negativeString) { dialog , _ ->
         negativeAction(dialog)
     }
-    dialog.show()
+    builder.show()
 }
 
 fun FragmentActivity.configureDialogFragment(dialog: DialogFragment, cancelable: Boolean = false) {
@@ -607,12 +607,12 @@ fun EditText.isCheckNor(txt: String = resources.getString(R.string.error_require
     }
 }
 
-fun EditText.isCheck(text: TextInputLayout, txt: String = resources.getString(R.string.error_required_field)): Boolean {
+fun EditText.isCheck(inputLayout: TextInputLayout, txt: String = resources.getString(R.string.error_required_field)): Boolean {
         return if (this.text.toString().trim().isEmpty()){
-            text.error = txt
+            inputLayout.error = txt
             false
         }else{
-            text.error = null
+            inputLayout.error = null
             true
         }
     }
