@@ -1,9 +1,5 @@
 package com.evvonor.trans_express.tools
 
-/**
- * const val values are inlined into every call site at compile time, so a change here needs a
- * rebuild of all code that reads them.
- */
 object Cons {
     /**
      * Display text for gender; M and F further down are the short codes.
@@ -21,28 +17,18 @@ object Cons {
     const val PREF_HELP_CALC = "helpSendCalc"
     const val PREF_HELP_SEND_BILL = "helpSendBill"
 
-    /**
-     * Compile-time true, so any branch on it is fixed when the app is built.
-     */
     const val USER_VALID_SESION = true
 
     const val AUTH = "autorizado"
     const val CHECK_OUT = "checkout"
     const val DEFAULT = "sin estatus"
     const val DEFAULT_VALUE = "0.0"
-    /**
-     * Plain Int with no unit attached, so the caller decides what it means; pass it as Long where
-     * a Long is expected.
-     */
     const val DELAY_TIME = 8000
 
     // Creditcard
     const val VISA = "visa"
     const val MASTERCARD = "mastercard"
 
-    /**
-     * ID_APP, OS and SECTION are kept as text, not numbers.
-     */
     const val ID_APP = "56"
     const val OS = "2"
     const val SECTION = "2"
@@ -51,10 +37,6 @@ object Cons {
     const val FROM_SCREEN = "FROM_SCREEN"
     const val FROM_CALCU = "FROM_CALCU"
     const val PRICE_PRODUCT = "PRICE_PRODUCT"
-    /**
-     * Camera and gallery request codes must stay distinct so a result handler can tell the two
-     * results apart.
-     */
     const val CAMERA_REQUEST_CODE = 0
     const val IMAGE_PICK_CODE = 1000
     const val NEED_INF_GEN = "NEED_INF_GEN"
@@ -77,10 +59,6 @@ object Cons {
     const val M = "M"
     const val F = "F"
 
-    /**
-     * Status colour keys are compared as exact lowercase strings; the numbered variants are
-     * separate keys.
-     */
     const val VERDE = "verde"
     const val ROJO = "rojo"
     const val AMARILLO = "amarillo"
@@ -101,9 +79,6 @@ object Cons {
     const val DATA_CALCU_BUY = "DATA_CALCU_BUY"
 
 
-    /**
-     * Payment type codes are sent as strings "1" and "2", not as numbers.
-     */
     const val PAY_TYPE_CARD = "1"
     const val PAY_TYPE_MONEY = "2"
 

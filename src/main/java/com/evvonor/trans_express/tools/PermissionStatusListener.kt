@@ -24,7 +24,6 @@ class PermissionStatusListener(
                 permissionToListen
             ) == PackageManager.PERMISSION_GRANTED
         ) {
-            // postValue delivers on the main thread later, not synchronously.
             postValue(PermissionStatus.Granted())
         } else {
             postValue(PermissionStatus.Denied())

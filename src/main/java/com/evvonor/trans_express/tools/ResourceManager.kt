@@ -17,10 +17,6 @@ class ResourceManager(val context: Context) {
         Toast.makeText(context, message, Toast.LENGTH_LONG).show()
     }
 
-    /**
-     * The offset truncates to whole pixels, while the size below rounds and returns at least 1 px
-     * for a non-zero dimension.
-     */
     fun getDimensionPixelOffset(@DimenRes res: Int): Int {
         return resources.getDimensionPixelOffset(res)
     }
@@ -42,7 +38,6 @@ class ResourceManager(val context: Context) {
     }
 
     fun getKeyguardManager(): KeyguardManager? {
-        // The nullable cast yields null if the service is unavailable.
         return context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager?
     }
 }

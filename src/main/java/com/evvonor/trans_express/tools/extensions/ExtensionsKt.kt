@@ -147,7 +147,6 @@ fun setPreference(key: String, value: Any) {
         is Long -> editor.putLong(key, value)
         else -> editor.putString(key, value.toString())
     }
-    // apply() writes to disk in the background. Reads in this process see the new value at once.
     editor.apply()
 }
 
@@ -156,7 +155,6 @@ fun String.isValidEmail(): Boolean {
 }
 
 fun View.makeVisibility(visibilidad: Boolean = false) {
-    // With the default false, the view becomes GONE.
     visibility = View.GONE
     if (visibilidad) {
         visibility = View.VISIBLE
@@ -254,7 +252,6 @@ fun View.GotoSpecificFragmentClear(action: Int) {
 }
 
 fun View.GotoHomeFragment() {
-    // The package position is reset to -1 before returning home.
     DataTempStatic.positionPackage = -1
     Navigation.findNavController(this).navigate(
         R.id.homeFragment, null, NavOptions.Builder()
@@ -268,8 +265,6 @@ inline fun <reified T : FragmentActivity> FragmentActivity.launchActivity(
     init: Intent.() -> Unit = {}
 ) {
     val intent = Intent(this, T::class.java)
-    // init runs before startActivity, so extras set in it are delivered. The current activity
-    // finishes only after the new one is started.
     init.invoke(intent)
     startActivity(intent)
     if (closeCurrent) finish()
@@ -352,7 +347,6 @@ fun getVersionApp(): String {
 fun internetConnectionAvailable(): Boolean {
     val connectivityManager = App.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
     val activeNetwork: NetworkInfo? = connectivityManager!!.activeNetworkInfo
-    // True only when an active network exists and reports that it is connected.
     return activeNetwork != null && activeNetwork.isConnected
 }
 
@@ -636,7 +630,6 @@ fun FragmentActivity.DialogFullScreen(layout: Int,
         dialog.window?.apply {
             attributes?.windowAnimations = R.style.DialogAnimation
             addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-            // Translucency applies only when the dialog is not full screen.
             statusBarColor = if (isTraslucent) ContextCompat.getColor(this@DialogFullScreen,R.color.transparent_black)
             else ContextCompat.getColor(this@DialogFullScreen,R.color.colorPrimaryDark)
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -648,8 +641,6 @@ fun FragmentActivity.DialogFullScreen(layout: Int,
     val view = inflater.inflate(layout, null)
     dialog.setContentView(view)
 
-    // The action runs before setCancelable, so cancelability is always set from isCancelable and
-    // not from anything the action sets.
     action(view,dialog)
     dialog.setCancelable(isCancelable)
     dialog.show()
@@ -840,7 +831,6 @@ fun Bitmap.encode():String{
 @Suppress("DEPRECATION")
 fun TextView.html(data: String) {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-        // FROM_HTML_MODE_COMPACT needs N or later. Older versions use the legacy call.
         this.text = Html.fromHtml(data, Html.FROM_HTML_MODE_COMPACT)
     }else{
         this.text = Html.fromHtml(data)
@@ -885,8 +875,6 @@ fun FragmentActivity.showDialogLayoutBinding(layout: Int, action: (view: ViewBin
     dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
     dialog.setCancelable(false)
     dialog.setCanceledOnTouchOutside(false)
-    // The size is set after setContentView so the dialog fills the screen. The transparent window
-    // background leaves only the layout's own drawing visible.
     dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
     action(view, dialog)

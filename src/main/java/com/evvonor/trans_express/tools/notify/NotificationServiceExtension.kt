@@ -24,8 +24,7 @@ class NotificationServiceExtension : OneSignal.OSRemoteNotificationReceivedHandl
             it.setColor(ContextCompat.getColor(context, R.color.astronaut))
         })
         App.publish(Event<Any>(Cases.NOTIFY))
-        // Completing with the modified copy makes it display with the accent color; NOTIFY is
-        // published before that.
+        // Completing with the modified copy makes it display with the accent color.
         notificationReceivedEvent.complete(notification)
     }
 }
