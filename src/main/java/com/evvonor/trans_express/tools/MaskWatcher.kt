@@ -10,7 +10,7 @@ import android.text.TextWatcher
 class MaskWatcher(masks: String) : TextWatcher {
     private var isRunning = false
     private var isDeleting = false
-    private var mask: String? = masks
+    private val mask: String = masks
 
     override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {
         isDeleting = count > after
@@ -27,11 +27,11 @@ class MaskWatcher(masks: String) : TextWatcher {
         isRunning = true
 
         val editableLength = editable.length
-        if (editableLength < mask!!.length) {
+        if (editableLength < mask.length) {
             // Append the next mask literal, or insert a skipped literal before the last typed character
-            if (mask!![editableLength] != '#') {
-                editable.append(mask!![editableLength])
-            } else if (editableLength > 0 && mask!![editableLength - 1] != '#') {
+            if (mask[editableLength] != '#') {
+                editable.append(mask[editableLength])
+            } else if (editableLength > 0 && mask[editableLength - 1] != '#') {
                 // With mask "###.###" and text "1234", the '.' is inserted at index 3, giving
                 // "123.4".
                 editable.insert(editableLength - 1, mask, editableLength - 1, editableLength)
