@@ -42,13 +42,13 @@ internal object ModuleVmDefinitions : (Module) -> Unit {
             // object that gets its repository from the container.
             viewModel(definition = HomeViewModelDefinition)
             viewModel(definition = LoginViewModelDefinition)
-            viewModel(definition = RegisterViewModelFactory)
-            viewModel(definition = LossPassViewModelFactory)
-            viewModel(definition = NotificationViewModelFactory)
-            viewModel(definition = HelpViewModelFactory)
-            viewModel(definition = SendBillViewModelFactory)
-            viewModel(definition = AttachViewModelFactory)
-            viewModel(definition = ProfileViewModelFactory)
+            viewModel(definition = RegisterViewModelDefinition)
+            viewModel(definition = LossPassViewModelDefinition)
+            viewModel(definition = NotificationViewModelDefinition)
+            viewModel(definition = HelpViewModelDefinition)
+            viewModel(definition = SendBillViewModelDefinition)
+            viewModel(definition = AttachViewModelDefinition)
+            viewModel(definition = ProfileViewModelDefinition)
             viewModel(definition = ChangePassViewModelDefinition)
             viewModel(definition = AddressViewModelDefinition)
             viewModel(definition = CardsViewModelDefinition)
@@ -63,7 +63,7 @@ internal object ModuleVmDefinitions : (Module) -> Unit {
             viewModel(definition = AddAddressViewModelDefinition)
             viewModel(definition = SearchPackageViewModelDefinition)
             viewModel(definition = FindPackagesViewModelDefinition)
-            viewModel(definition = SubscribePaysAutomaticViewModelFactory)
+            viewModel(definition = SubscribePaysAutomaticViewModelDefinition)
         }
     }
 }

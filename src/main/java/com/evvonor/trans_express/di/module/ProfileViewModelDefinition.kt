@@ -5,7 +5,7 @@ import com.evvonor.trans_express.views.welcome.profile.ProfileViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object ProfileViewModelFactory : Function2<Scope, DefinitionParameters, ProfileViewModel> {
+internal object ProfileViewModelDefinition : Function2<Scope, DefinitionParameters, ProfileViewModel> {
     /**
      * Looks up the default ProfileRepository with no qualifier or parameters. The definition's own
      * parameters go unused.

@@ -4,7 +4,7 @@ import com.evvonor.trans_express.views.welcome.send_bill.SendBillViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object SendBillViewModelFactory : Function2<Scope, DefinitionParameters, SendBillViewModel> {
+internal object SendBillViewModelDefinition : Function2<Scope, DefinitionParameters, SendBillViewModel> {
     /**
      * Needs nothing from the scope. Each call builds a new SendBillViewModel with no dependencies.
      */

@@ -5,7 +5,7 @@ import com.evvonor.trans_express.views.signup.registrer.RegisterViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object RegisterViewModelFactory : Function2<Scope, DefinitionParameters, RegisterViewModel> {
+internal object RegisterViewModelDefinition : Function2<Scope, DefinitionParameters, RegisterViewModel> {
 
        /**
         * A null qualifier resolves the unnamed RegisterRepository. Koin throws if no such

@@ -5,7 +5,7 @@ import com.evvonor.trans_express.views.signup.loss_pass.LossPassViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object LossPassViewModelFactory : Function2<Scope, DefinitionParameters, LossPassViewModel> {
+internal object LossPassViewModelDefinition : Function2<Scope, DefinitionParameters, LossPassViewModel> {
     /**
      * LossPassViewModel takes only the default LossPasswordRepository. The definition parameters
      * are never read.

@@ -5,7 +5,7 @@ import com.evvonor.trans_express.views.welcome.notifications.NotificationViewMod
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object NotificationViewModelFactory : Function2<Scope, DefinitionParameters, NotificationViewModel> {
+internal object NotificationViewModelDefinition : Function2<Scope, DefinitionParameters, NotificationViewModel> {
     /**
      * NotificationsRepository must be declared in this scope without a qualifier, or creating the
      * view model throws.

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Builds SubscribePaysAutomaticViewModel from the unqualified SubscriptionRepository. Parameters
  * passed at injection time are ignored and never reach it.
  */
-internal object SubscribePaysAutomaticViewModelFactory : Function2<Scope, DefinitionParameters, SubscribePaysAutomaticViewModel> {
+internal object SubscribePaysAutomaticViewModelDefinition : Function2<Scope, DefinitionParameters, SubscribePaysAutomaticViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): SubscribePaysAutomaticViewModel = SubscribePaysAutomaticViewModel(
           scope.get<SubscriptionRepository>(null, null))
 }

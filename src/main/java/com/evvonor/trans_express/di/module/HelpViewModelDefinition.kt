@@ -5,7 +5,7 @@ import com.evvonor.trans_express.views.welcome.help.HelpViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object HelpViewModelFactory : Function2<Scope, DefinitionParameters, HelpViewModel> {
+internal object HelpViewModelDefinition : Function2<Scope, DefinitionParameters, HelpViewModel> {
     /**
      * Passing null as the qualifier picks the unnamed HelpRepository definition. The parameters go
      * unused.

@@ -5,7 +5,7 @@ import com.evvonor.trans_express.views.welcome.send_bill.attach_bill.AttachViewM
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object AttachViewModelFactory : Function2<Scope, DefinitionParameters, AttachViewModel> {
+internal object AttachViewModelDefinition : Function2<Scope, DefinitionParameters, AttachViewModel> {
 
 
     /**
