@@ -11,6 +11,6 @@ internal object AddCardRepositoryDefinition :
     override fun invoke(scope: Scope, parameters: DefinitionParameters): AddCardRepository {
         // Same impl class as GetUpdateCardRepositoryDefinition, but each invoke constructs a new
         // CardsRepositoryImpl, not shared with it.
-        return CardsRepositoryImpl(scope.get(ApiTransExpress::class,null,null))
+        return CardsRepositoryImpl(scope.get(ApiTransExpress::class))
     }
 }

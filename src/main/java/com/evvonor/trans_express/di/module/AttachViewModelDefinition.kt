@@ -13,6 +13,6 @@ internal object AttachViewModelDefinition : Function2<Scope, DefinitionParameter
      * callers are dropped.
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): AttachViewModel = AttachViewModel(
-        scope.get<BillRepository>(null, null))
+        scope.get<BillRepository>())
 
 }

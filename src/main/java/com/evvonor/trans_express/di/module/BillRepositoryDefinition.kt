@@ -10,6 +10,6 @@ internal object BillRepositoryDefinition : Function2<Scope, DefinitionParameters
     override fun invoke(scope: Scope, parameters: DefinitionParameters): BillRepository {
         // Ignores parameters and resolves the unqualified ApiTransExpress; throws at lookup if it
         // is not registered.
-        return BillRepositoryImpl(scope.get(ApiTransExpress::class,null,null))
+        return BillRepositoryImpl(scope.get(ApiTransExpress::class))
     }
 }

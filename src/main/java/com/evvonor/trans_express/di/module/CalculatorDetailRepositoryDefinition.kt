@@ -11,6 +11,6 @@ internal object CalculatorDetailRepositoryDefinition :
     override fun invoke(scope: Scope, parameters: DefinitionParameters): CalculatorDetailRepository {
         // Also returns CalculatorRepositoryImpl, separate from CalculatorRepositoryDefinition's,
         // so state kept inside it isn't shared between both interfaces.
-        return CalculatorRepositoryImpl(scope.get(ApiTransExpress::class,null,null))
+        return CalculatorRepositoryImpl(scope.get(ApiTransExpress::class))
     }
 }

@@ -11,6 +11,6 @@ internal object CalculatorRepositoryDefinition :
     override fun invoke(scope: Scope, parameters: DefinitionParameters): CalculatorRepository {
         // No qualifier or parameters: resolves the unqualified ApiTransExpress definition, and any
         // caller-supplied parameters are ignored.
-        return CalculatorRepositoryImpl(scope.get(ApiTransExpress::class,null,null))
+        return CalculatorRepositoryImpl(scope.get(ApiTransExpress::class))
     }
 }

@@ -11,6 +11,6 @@ internal object ChangePassRepositoryDefinition :
     override fun invoke(scope: Scope, parameters: DefinitionParameters): ChangePassRepository {
         // Parameters are discarded; passing values with parametersOf when requesting
         // ChangePassRepository has no effect on construction.
-        return ChangePassRepositoryImpl(scope.get(ApiTransExpress::class,null,null))
+        return ChangePassRepositoryImpl(scope.get(ApiTransExpress::class))
     }
 }

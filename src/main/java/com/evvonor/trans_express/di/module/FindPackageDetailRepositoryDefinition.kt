@@ -11,6 +11,6 @@ internal object FindPackageDetailRepositoryDefinition :
     override fun invoke(scope: Scope, parameters: DefinitionParameters): FindPackageDetailRepository {
         // Reuses FindPackageRepositoryImpl for the detail interface; this instance is distinct
         // from the one built for FindPackageRepository.
-        return FindPackageRepositoryImpl(scope.get(ApiTransExpress::class,null,null))
+        return FindPackageRepositoryImpl(scope.get(ApiTransExpress::class))
     }
 }

@@ -11,6 +11,6 @@ internal object FindPackageRepositoryDefinition :
     override fun invoke(scope: Scope, parameters: DefinitionParameters): FindPackageRepository {
         // FindPackageDetailRepositoryDefinition builds the same impl class; each invoke yields its
         // own instance, so the two share no state here.
-        return FindPackageRepositoryImpl(scope.get(ApiTransExpress::class,null,null))
+        return FindPackageRepositoryImpl(scope.get(ApiTransExpress::class))
     }
 }

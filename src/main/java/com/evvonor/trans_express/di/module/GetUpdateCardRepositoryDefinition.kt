@@ -11,6 +11,6 @@ internal object GetUpdateCardRepositoryDefinition :
     override fun invoke(scope: Scope, parameters: DefinitionParameters): GetUpdateCardRepository {
         // Ignores parameters and builds its own CardsRepositoryImpl, separate from
         // AddCardRepositoryDefinition's, so neither interface shares that instance.
-        return CardsRepositoryImpl(scope.get(ApiTransExpress::class,null,null))
+        return CardsRepositoryImpl(scope.get(ApiTransExpress::class))
     }
 }

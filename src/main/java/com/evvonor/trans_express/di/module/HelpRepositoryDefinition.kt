@@ -10,6 +10,6 @@ internal object HelpRepositoryDefinition : Function2<Scope, DefinitionParameters
     override fun invoke(scope: Scope, parameters: DefinitionParameters): HelpRepository {
         // Koin throws at lookup, not module load, when ApiTransExpress has no unqualified
         // definition in this scope.
-        return HelpRepositoryimpl(scope.get(ApiTransExpress::class,null,null))
+        return HelpRepositoryimpl(scope.get(ApiTransExpress::class))
     }
 }

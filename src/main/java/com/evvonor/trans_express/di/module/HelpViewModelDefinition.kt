@@ -11,5 +11,5 @@ internal object HelpViewModelDefinition : Function2<Scope, DefinitionParameters,
      * unused.
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): HelpViewModel = HelpViewModel(
-        scope.get<HelpRepository>(null, null))
+        scope.get<HelpRepository>())
 }

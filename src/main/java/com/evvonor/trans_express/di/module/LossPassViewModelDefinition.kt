@@ -10,5 +10,5 @@ internal object LossPassViewModelDefinition : Function2<Scope, DefinitionParamet
      * LossPassViewModel takes only the default LossPasswordRepository. The definition parameters
      * are never read.
      */
-    override fun invoke(scope: Scope, parameters: DefinitionParameters): LossPassViewModel = LossPassViewModel ( scope.get<LossPasswordRepository>(null, null))
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): LossPassViewModel = LossPassViewModel ( scope.get<LossPasswordRepository>())
 }

@@ -11,6 +11,6 @@ internal object MethodsPayRepositoryDefinition :
     override fun invoke(scope: Scope, parameters: DefinitionParameters): MethodsPayRepository {
         // Each call builds a new MethodsPayRepositoryImpl; caller parameters are not forwarded to
         // it.
-        return MethodsPayRepositoryImpl(scope.get(ApiTransExpress::class,null,null))
+        return MethodsPayRepositoryImpl(scope.get(ApiTransExpress::class))
     }
 }

@@ -10,5 +10,5 @@ internal object NotificationViewModelDefinition : Function2<Scope, DefinitionPar
      * NotificationsRepository must be declared in this scope without a qualifier, or creating the
      * view model throws.
      */
-    override fun invoke(scope: Scope, parameters: DefinitionParameters): NotificationViewModel = NotificationViewModel ( scope.get<NotificationsRepository>(null, null) )
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): NotificationViewModel = NotificationViewModel ( scope.get<NotificationsRepository>() )
 }

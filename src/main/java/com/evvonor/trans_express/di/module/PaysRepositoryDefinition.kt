@@ -10,6 +10,6 @@ internal object PaysRepositoryDefinition : Function2<Scope, DefinitionParameters
     override fun invoke(scope: Scope, parameters: DefinitionParameters): PaysRepository {
         // Constructed fresh on each invoke; whether Koin caches it depends on how the module
         // declares it.
-        return PaysRepositoryImpl(scope.get(ApiTransExpress::class,null,null))
+        return PaysRepositoryImpl(scope.get(ApiTransExpress::class))
     }
 }

@@ -11,5 +11,5 @@ internal object ProfileViewModelDefinition : Function2<Scope, DefinitionParamete
      * parameters go unused.
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): ProfileViewModel = ProfileViewModel(
-        scope.get<ProfileRepository>(null, null))
+        scope.get<ProfileRepository>())
 }

@@ -11,6 +11,6 @@ internal object QuotesRepositoryDefinition :
     override fun invoke(scope: Scope, parameters: DefinitionParameters): QuotesRepository {
         // ApiTransExpress is looked up in the scope Koin passes in with no qualifier, so only the
         // default binding is used.
-        return QuotesRepositoryImpl(scope.get(ApiTransExpress::class,null,null))
+        return QuotesRepositoryImpl(scope.get(ApiTransExpress::class))
     }
 }

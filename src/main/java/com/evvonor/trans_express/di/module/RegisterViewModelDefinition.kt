@@ -12,7 +12,7 @@ internal object RegisterViewModelDefinition : Function2<Scope, DefinitionParamet
         * definition exists in this scope.
         */
        override fun invoke(scope: Scope, parameters: DefinitionParameters): RegisterViewModel = RegisterViewModel(
-               scope.get<RegisterRepository>(null, null)
+               scope.get<RegisterRepository>()
        )
 
    }

@@ -11,5 +11,5 @@ import org.koin.core.scope.Scope
  */
 internal object SubscribePaysAutomaticViewModelDefinition : Function2<Scope, DefinitionParameters, SubscribePaysAutomaticViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): SubscribePaysAutomaticViewModel = SubscribePaysAutomaticViewModel(
-          scope.get<SubscriptionRepository>(null, null))
+          scope.get<SubscriptionRepository>())
 }

@@ -11,6 +11,6 @@ internal object SubscriptionRepositoryDefinition :
     override fun invoke(scope: Scope, parameters: DefinitionParameters): SubscriptionRepository {
         // Returns SubscriptionsRepositoryImpl behind the SubscriptionRepository interface; callers
         // depend only on the interface and receive no forwarded parameters.
-        return SubscriptionsRepositoryImpl(scope.get(ApiTransExpress::class,null,null))
+        return SubscriptionsRepositoryImpl(scope.get(ApiTransExpress::class))
     }
 }
