@@ -8,10 +8,6 @@ import org.koin.core.scope.Scope
 internal object AttachViewModelDefinition : Function2<Scope, DefinitionParameters, AttachViewModel> {
 
 
-    /**
-     * AttachViewModel gets the unqualified BillRepository. Any definition parameters supplied by
-     * callers are dropped.
-     */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): AttachViewModel = AttachViewModel(
         scope.get<BillRepository>())
 

@@ -8,8 +8,6 @@ import org.koin.core.scope.Scope
 
 internal object BillRepositoryDefinition : Function2<Scope, DefinitionParameters, BillRepository> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): BillRepository {
-        // Ignores parameters and resolves the unqualified ApiTransExpress; throws at lookup if it
-        // is not registered.
         return BillRepositoryImpl(scope.get(ApiTransExpress::class))
     }
 }

@@ -4,10 +4,6 @@ import com.evvonor.trans_express.views.welcome.calculator.calculator_detail.Calc
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-/**
- * calculatorDetailRepository is fetched from the given scope, so its binding must be visible from
- * that scope.
- */
 internal object CalculatorDetailViewModelDefinition : Function2<Scope, DefinitionParameters,
     CalculatorDetailViewModel> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): CalculatorDetailViewModel =

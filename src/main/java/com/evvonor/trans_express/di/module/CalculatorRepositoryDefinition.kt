@@ -9,8 +9,6 @@ import org.koin.core.scope.Scope
 internal object CalculatorRepositoryDefinition :
     Function2<Scope, DefinitionParameters, CalculatorRepository> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): CalculatorRepository {
-        // No qualifier or parameters: resolves the unqualified ApiTransExpress definition, and any
-        // caller-supplied parameters are ignored.
         return CalculatorRepositoryImpl(scope.get(ApiTransExpress::class))
     }
 }

@@ -4,10 +4,6 @@ import com.evvonor.trans_express.views.welcome.calculator.CalculatorViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-/**
- * Follows the same pattern as the other definitions: one repository resolved by type, with
- * parameters ignored.
- */
 internal object CalculatorViewModelDefinition : Function2<Scope, DefinitionParameters,
     CalculatorViewModel> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): CalculatorViewModel =

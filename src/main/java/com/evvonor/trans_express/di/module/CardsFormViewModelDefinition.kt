@@ -4,10 +4,6 @@ import com.evvonor.trans_express.views.welcome.cards.card_form.CardsFormViewMode
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-/**
- * Each invoke makes a new CardsFormViewModel, and addCardRepository is whatever the scope binds
- * for that type.
- */
 internal object CardsFormViewModelDefinition : Function2<Scope, DefinitionParameters,
     CardsFormViewModel> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): CardsFormViewModel =

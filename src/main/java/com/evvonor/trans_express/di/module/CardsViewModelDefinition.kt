@@ -4,9 +4,6 @@ import com.evvonor.trans_express.views.welcome.cards.CardsViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-/**
- * Resolution goes by the parameter's type, not its name, and a missing binding throws at creation.
- */
 internal object CardsViewModelDefinition : Function2<Scope, DefinitionParameters, CardsViewModel> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): CardsViewModel = CardsViewModel(
     repo = scope.get()

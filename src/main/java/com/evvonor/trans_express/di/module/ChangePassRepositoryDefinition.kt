@@ -9,8 +9,6 @@ import org.koin.core.scope.Scope
 internal object ChangePassRepositoryDefinition :
     Function2<Scope, DefinitionParameters, ChangePassRepository> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): ChangePassRepository {
-        // Parameters are discarded; passing values with parametersOf when requesting
-        // ChangePassRepository has no effect on construction.
         return ChangePassRepositoryImpl(scope.get(ApiTransExpress::class))
     }
 }

@@ -4,9 +4,6 @@ import com.evvonor.trans_express.views.welcome.change_pass.ChangePassViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-/**
- * Builds a new instance on each call, and the repository type must be bound in Koin's graph.
- */
 internal object ChangePassViewModelDefinition : Function2<Scope, DefinitionParameters, ChangePassViewModel> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): ChangePassViewModel =
       ChangePassViewModel(

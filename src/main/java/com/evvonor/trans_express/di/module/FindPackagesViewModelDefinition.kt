@@ -4,10 +4,6 @@ import com.evvonor.trans_express.views.welcome.find_packages.FindPackagesViewMod
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-/**
- * findPackageRepository is resolved by type, and a missing Koin binding surfaces as an exception
- * here.
- */
 internal object FindPackagesViewModelDefinition : Function2<Scope, DefinitionParameters,
     FindPackagesViewModel> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): FindPackagesViewModel =

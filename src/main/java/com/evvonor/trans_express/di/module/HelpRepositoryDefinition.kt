@@ -8,8 +8,6 @@ import org.koin.core.scope.Scope
 
 internal object HelpRepositoryDefinition : Function2<Scope, DefinitionParameters, HelpRepository> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): HelpRepository {
-        // Koin throws at lookup, not module load, when ApiTransExpress has no unqualified
-        // definition in this scope.
         return HelpRepositoryimpl(scope.get(ApiTransExpress::class))
     }
 }

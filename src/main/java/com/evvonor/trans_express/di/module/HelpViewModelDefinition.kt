@@ -6,10 +6,6 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 internal object HelpViewModelDefinition : Function2<Scope, DefinitionParameters, HelpViewModel> {
-    /**
-     * Passing null as the qualifier picks the unnamed HelpRepository definition. The parameters go
-     * unused.
-     */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): HelpViewModel = HelpViewModel(
         scope.get<HelpRepository>())
 }

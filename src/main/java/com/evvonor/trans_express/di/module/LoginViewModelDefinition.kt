@@ -4,10 +4,6 @@ import com.evvonor.trans_express.views.signup.login.LoginViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-/**
- * Koin resolves loginRepository by its declared type, and an unregistered binding fails when this
- * runs.
- */
 internal object LoginViewModelDefinition : Function2<Scope, DefinitionParameters, LoginViewModel> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): LoginViewModel = LoginViewModel(
     repo = scope.get()

@@ -6,9 +6,5 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 internal object LossPassViewModelDefinition : Function2<Scope, DefinitionParameters, LossPassViewModel> {
-    /**
-     * LossPassViewModel takes only the default LossPasswordRepository. The definition parameters
-     * are never read.
-     */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): LossPassViewModel = LossPassViewModel ( scope.get<LossPasswordRepository>())
 }

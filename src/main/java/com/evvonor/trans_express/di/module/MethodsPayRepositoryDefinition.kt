@@ -9,8 +9,6 @@ import org.koin.core.scope.Scope
 internal object MethodsPayRepositoryDefinition :
     Function2<Scope, DefinitionParameters, MethodsPayRepository> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): MethodsPayRepository {
-        // Each call builds a new MethodsPayRepositoryImpl; caller parameters are not forwarded to
-        // it.
         return MethodsPayRepositoryImpl(scope.get(ApiTransExpress::class))
     }
 }

@@ -4,10 +4,6 @@ import com.evvonor.trans_express.views.welcome.check_out.metods_pays.MethodsPayV
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-/**
- * The repository is resolved by its declared type, and runtime parameters have no effect on
- * construction.
- */
 internal object MethodsPayViewModelDefinition : Function2<Scope, DefinitionParameters,
     MethodsPayViewModel> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): MethodsPayViewModel =

@@ -30,8 +30,7 @@ object ModuleRepositoryModule {
 
     /**
      * Each single is built lazily on its first injection and then reused for the life of the Koin
-     * container. Without a qualifier, declaring the same interface twice fails or overrides,
-     * depending on Koin's override setting.
+     * container.
      */
     val moduleRepository = module {
 
@@ -47,13 +46,8 @@ object ModuleRepositoryModule {
         single<RegisterRepository> { SignupRepositoryImpl(get(ApiTransExpress::class)) }
         single<ProfileRepository>  { SignupRepositoryImpl(get(ApiTransExpress::class)) }
         single<NotificationsRepository>  { NotificationsRepositoryImpl(get(ApiTransExpress::class)) }
-        // The ApiTransExpress passed to these constructors is resolved by class. It must be
-        // declared in a module loaded together with this one, or the first injection of these
-        // repositories throws.
         single<HomeRepository> { HomerepositoryImpl(get(ApiTransExpress::class)) }
 
-        // These take no constructor arguments, so they do not depend on ApiTransExpress through
-        // Koin.
         single<CalculatorRepository>(definition = CalculatorRepositoryDefinition)
         single<CalculatorDetailRepository>(definition = CalculatorDetailRepositoryDefinition)
         single<HelpRepository>(definition = HelpRepositoryDefinition)

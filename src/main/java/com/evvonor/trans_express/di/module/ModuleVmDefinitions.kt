@@ -35,11 +35,7 @@ import org.koin.core.module.Module
  */
 internal object ModuleVmDefinitions : (Module) -> Unit {
     override fun invoke(module: Module) {
-        // Definitions are looked up by class, so their order here does not matter. Each class is
-        // registered once.
         module.run {
-            // viewModel builds a new instance each time Koin resolves one, through the definition
-            // object that gets its repository from the container.
             viewModel(definition = HomeViewModelDefinition)
             viewModel(definition = LoginViewModelDefinition)
             viewModel(definition = RegisterViewModelDefinition)

@@ -4,10 +4,6 @@ import com.evvonor.trans_express.views.welcome.my_pays.MyPaysViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-/**
- * The named argument ties the resolved instance to paysRepository, and Koin picks that instance by
- * type.
- */
 internal object MyPaysViewModelDefinition : Function2<Scope, DefinitionParameters, MyPaysViewModel> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): MyPaysViewModel =
       MyPaysViewModel(

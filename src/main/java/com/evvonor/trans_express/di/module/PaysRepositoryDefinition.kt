@@ -8,8 +8,6 @@ import org.koin.core.scope.Scope
 
 internal object PaysRepositoryDefinition : Function2<Scope, DefinitionParameters, PaysRepository> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): PaysRepository {
-        // Constructed fresh on each invoke; whether Koin caches it depends on how the module
-        // declares it.
         return PaysRepositoryImpl(scope.get(ApiTransExpress::class))
     }
 }

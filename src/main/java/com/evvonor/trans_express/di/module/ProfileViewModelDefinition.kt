@@ -6,10 +6,6 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 internal object ProfileViewModelDefinition : Function2<Scope, DefinitionParameters, ProfileViewModel> {
-    /**
-     * Looks up the default ProfileRepository with no qualifier or parameters. The definition's own
-     * parameters go unused.
-     */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): ProfileViewModel = ProfileViewModel(
         scope.get<ProfileRepository>())
 }

@@ -4,9 +4,6 @@ import com.evvonor.trans_express.views.welcome.my_pays.pays_qrcode.QrPaysViewMod
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-/**
- * Takes no dependencies, so neither the scope nor the passed parameters are used to build this.
- */
 internal object QrPaysViewModelDefinition : Function2<Scope, DefinitionParameters, QrPaysViewModel> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): QrPaysViewModel =
       QrPaysViewModel()

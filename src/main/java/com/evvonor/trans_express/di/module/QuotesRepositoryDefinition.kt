@@ -9,8 +9,6 @@ import org.koin.core.scope.Scope
 internal object QuotesRepositoryDefinition :
     Function2<Scope, DefinitionParameters, QuotesRepository> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): QuotesRepository {
-        // ApiTransExpress is looked up in the scope Koin passes in with no qualifier, so only the
-        // default binding is used.
         return QuotesRepositoryImpl(scope.get(ApiTransExpress::class))
     }
 }

@@ -7,10 +7,6 @@ import org.koin.core.scope.Scope
 
 internal object RegisterViewModelDefinition : Function2<Scope, DefinitionParameters, RegisterViewModel> {
 
-       /**
-        * A null qualifier resolves the unnamed RegisterRepository. Koin throws if no such
-        * definition exists in this scope.
-        */
        override fun invoke(scope: Scope, parameters: DefinitionParameters): RegisterViewModel = RegisterViewModel(
                scope.get<RegisterRepository>()
        )

@@ -4,10 +4,6 @@ import com.evvonor.trans_express.views.welcome.search_package.SearchPackageViewM
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-/**
- * Only findPackageDetailRepository comes from the scope, and anything passed in parameters is
- * dropped unread.
- */
 internal object SearchPackageViewModelDefinition : Function2<Scope, DefinitionParameters,
     SearchPackageViewModel> {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): SearchPackageViewModel =

@@ -5,8 +5,5 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 internal object SendBillViewModelDefinition : Function2<Scope, DefinitionParameters, SendBillViewModel> {
-    /**
-     * Needs nothing from the scope. Each call builds a new SendBillViewModel with no dependencies.
-     */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): SendBillViewModel = SendBillViewModel()
 }

@@ -5,10 +5,6 @@ import com.evvonor.trans_express.views.welcome.subscribe_pays.SubscribePaysAutom
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-/**
- * Builds SubscribePaysAutomaticViewModel from the unqualified SubscriptionRepository. Parameters
- * passed at injection time are ignored and never reach it.
- */
 internal object SubscribePaysAutomaticViewModelDefinition : Function2<Scope, DefinitionParameters, SubscribePaysAutomaticViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): SubscribePaysAutomaticViewModel = SubscribePaysAutomaticViewModel(
           scope.get<SubscriptionRepository>())

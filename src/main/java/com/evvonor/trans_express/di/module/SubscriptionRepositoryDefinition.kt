@@ -9,8 +9,6 @@ import org.koin.core.scope.Scope
 internal object SubscriptionRepositoryDefinition :
     Function2<Scope, DefinitionParameters, SubscriptionRepository> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): SubscriptionRepository {
-        // Returns SubscriptionsRepositoryImpl behind the SubscriptionRepository interface; callers
-        // depend only on the interface and receive no forwarded parameters.
         return SubscriptionsRepositoryImpl(scope.get(ApiTransExpress::class))
     }
 }

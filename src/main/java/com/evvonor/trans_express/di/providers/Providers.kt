@@ -45,8 +45,7 @@ object Providers {
     }
 
     /**
-     * T is reified so that T::class.java is available at runtime, and that requires the function
-     * to be inline. Retrofit rejects a base URL that does not end in "/".
+     * Retrofit rejects a base URL that does not end in "/".
      */
     inline fun <reified T> getRetrofit(url:String, okHttpClient: OkHttpClient):T{
             val retrofit = Retrofit.Builder()
