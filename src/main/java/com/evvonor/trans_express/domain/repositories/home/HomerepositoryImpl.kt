@@ -20,27 +20,17 @@ import kotlinx.coroutines.flow.flow
  * single API call in a flow and passes header, sufijo and data through unchanged.
  */
 class HomerepositoryImpl(private val api: ApiTransExpress) : HomeRepository, ProfileRepository {
-    /**
-     * Returns the flow at once, before any request is made. Being suspend, it can still only be
-     * called from a coroutine.
-     */
     override suspend fun findPackage(
         header: HashMap<String, String>,
         sufijo: String,
         data: HashMap<String, String>
     ): Flow<PackagePackResponseModel> {
-        // Nothing runs here until the flow is collected, and each collection calls the API again,
-        // so collecting twice sends two requests.
         return flow {
-            // A failure thrown by the API call is not caught here. It reaches the collector and
-            // ends the flow without any emission.
-            val mValue = api.getDataSearchPackagePack(
+            emit(api.getDataSearchPackagePack(
                 headers = header,
                 sufijourl = sufijo,
                 options = data
-            )
-            // Emits exactly one value, then the flow completes.
-            emit(mValue)
+            ))
         }
     }
 
@@ -50,12 +40,11 @@ class HomerepositoryImpl(private val api: ApiTransExpress) : HomeRepository, Pro
         data: HashMap<String, String>
     ): Flow<PackageAmountDeliveryResponseModel> {
         return flow {
-            val mValue = api.getDataPackagePayDelivery(
+            emit(api.getDataPackagePayDelivery(
                 headers = header,
                 sufijourl = sufijo,
                 options = data
-            )
-            emit(mValue)
+            ))
         }
     }
 
@@ -65,12 +54,11 @@ class HomerepositoryImpl(private val api: ApiTransExpress) : HomeRepository, Pro
         data: HashMap<String, String>
     ): Flow<DataGeneralModel> {
         return flow {
-            val mValue = api.getDatosGen(
+            emit(api.getDatosGen(
                 headers = header,
                 sufijourl = sufijo,
                 options = data
-            )
-            emit(mValue)
+            ))
         }
     }
 
@@ -80,12 +68,11 @@ class HomerepositoryImpl(private val api: ApiTransExpress) : HomeRepository, Pro
         data: HashMap<String, String>
     ): Flow<PackagePayAmountResponseModel> {
         return flow {
-            val mValue = api.getDataPackagePayAmount(
+            emit(api.getDataPackagePayAmount(
                 headers = header,
                 sufijourl = sufijo,
                 options = data
-            )
-            emit(mValue)
+            ))
         }
     }
 
@@ -95,12 +82,11 @@ class HomerepositoryImpl(private val api: ApiTransExpress) : HomeRepository, Pro
         data: HashMap<String, String>
     ): Flow<MyPackageModel> {
         return flow {
-            val mValue = api.getDatosPackage(
+            emit(api.getDatosPackage(
                 headers = header,
                 sufijourl = sufijo,
                 options = data
-            )
-            emit(mValue)
+            ))
         }
     }
 
@@ -110,12 +96,11 @@ class HomerepositoryImpl(private val api: ApiTransExpress) : HomeRepository, Pro
         data: HashMap<String, String>
     ): Flow<PackPageResponseSendPack> {
         return flow {
-            val mValue = api.setDataSearchPackagePack(
+            emit(api.setDataSearchPackagePack(
                 headers = header,
                 sufijourl = sufijo,
                 options = data
-            )
-            emit(mValue)
+            ))
         }
     }
 
@@ -124,14 +109,12 @@ class HomerepositoryImpl(private val api: ApiTransExpress) : HomeRepository, Pro
         sufijo: String,
         data: HashMap<String, String>
     ): Flow<ProfileModel> {
-        // Same one-shot pattern as the home calls, serving the ProfileRepository side.
         return flow {
-            val mValue = api.getDatosProfile(
+            emit(api.getDatosProfile(
                 headers = header,
                 sufijourl = sufijo,
                 options = data
-            )
-            emit(mValue)
+            ))
         }
     }
 
