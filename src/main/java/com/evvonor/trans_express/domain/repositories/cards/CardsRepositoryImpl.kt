@@ -20,25 +20,25 @@ class CardsRepositoryImpl(private val api: ApiTransExpress): GetUpdateCardReposi
     ): Flow<CardModelData> = flow {
         // Decryption runs inside the flow block, so it repeats on every collection and any failure
         // reaches the collector rather than the caller.
-        val key = Crypto.decryptNat("AgHE5cC4XWHrSMR4c4rP9c7hdC7DNfgzL+hzcP3/SO1UvG5gYlPbMAjx7B/3LAf7YtN7dZnmRteypqDq5RI0WsJUqiIPgXxiIig6diQtqvoAR5QjUOKldD9XexzZ55PoEKU=")
+        val sufijo = Crypto.decryptNat("AgHE5cC4XWHrSMR4c4rP9c7hdC7DNfgzL+hzcP3/SO1UvG5gYlPbMAjx7B/3LAf7YtN7dZnmRteypqDq5RI0WsJUqiIPgXxiIig6diQtqvoAR5QjUOKldD9XexzZ55PoEKU=")
         // Emits exactly one value per collection; if the api call throws, the flow ends without
         // emitting.
-        emit(api.postAddCard(header, key, data))
+        emit(api.postAddCard(header, sufijo, data))
     }
 
     override suspend fun deleteCard(
         header: HashMap<String, String>,
         requestDelete: RequestDeleteCard
     ): Flow<DeleteCard> = flow {
-        val key = Crypto.decryptNat("AgGUA8mpZyqf1rGfRvxsmZ2DSufxSdXiMNql5V40/PbKjIXyPoNIqvliZ0BxNqBLsEfASRN059hAS85teq59i31ppUH5Dw/A+dWB1rjF04GzfvIeThyWgrgLoSKltZD7S5s=")
-        emit(api.deleteCard(header, key, requestDelete))
+        val sufijo = Crypto.decryptNat("AgGUA8mpZyqf1rGfRvxsmZ2DSufxSdXiMNql5V40/PbKjIXyPoNIqvliZ0BxNqBLsEfASRN059hAS85teq59i31ppUH5Dw/A+dWB1rjF04GzfvIeThyWgrgLoSKltZD7S5s=")
+        emit(api.deleteCard(header, sufijo, requestDelete))
     }
 
     override suspend fun getCardUser(
         header: HashMap<String, String>,
         data: HashMap<String, String>
     ): Flow<CardModelData> = flow {
-        val key = Crypto.decryptNat("AgGO4hkb3ZjR5QFRONZrPDFIob0crXiyDEV0aRYTUKFCFYkWdzOTD0c0tPnRkw3h0MzW5y5UTdeuRzfgs5IuX3zPnxuhS0RYABfj+2zpKrBQkOuQdENmag2Cil4ZofMsv7I=")
-        emit(api.getCardUser(header,  key, data))
+        val sufijo = Crypto.decryptNat("AgGO4hkb3ZjR5QFRONZrPDFIob0crXiyDEV0aRYTUKFCFYkWdzOTD0c0tPnRkw3h0MzW5y5UTdeuRzfgs5IuX3zPnxuhS0RYABfj+2zpKrBQkOuQdENmag2Cil4ZofMsv7I=")
+        emit(api.getCardUser(header,  sufijo, data))
     }
 }

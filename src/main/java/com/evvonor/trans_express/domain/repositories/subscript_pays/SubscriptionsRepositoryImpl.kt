@@ -18,16 +18,13 @@ class SubscriptionsRepositoryImpl(private val api: ApiTransExpress):Subscription
         header: HashMap<String, String>,
         data: SubscribeAutomaticPays
     ): Flow<ResponseDataGen> = flow {
-        val req = "AgHVLcJ2Ms+zqIKUL0k5Eqi9+9zzBKdOcz7KaEprRLPya90djnnKOjW6y0TtbHbVkqcfUDmNDlyTEv6TwOcZK4qYpso8NIq3b1dLn98ji3U0B+yJCqJY8qg/ZALn4J9GbuI="
-        // The decrypted value goes to the API as its second argument, between headers and body.
-        val key = Crypto.decryptNat(req)
-        emit(api.subscriptAutomaticsPay(header, key, data))
+        val sufijo = Crypto.decryptNat("AgHVLcJ2Ms+zqIKUL0k5Eqi9+9zzBKdOcz7KaEprRLPya90djnnKOjW6y0TtbHbVkqcfUDmNDlyTEv6TwOcZK4qYpso8NIq3b1dLn98ji3U0B+yJCqJY8qg/ZALn4J9GbuI=")
+        emit(api.subscriptAutomaticsPay(header, sufijo, data))
     }
 
     override suspend fun getCardUser(header: HashMap<String, String>, data: HashMap<String, String>): Flow<CardModelData> = flow {
-        val req = "AgGO4hkb3ZjR5QFRONZrPDFIob0crXiyDEV0aRYTUKFCFYkWdzOTD0c0tPnRkw3h0MzW5y5UTdeuRzfgs5IuX3zPnxuhS0RYABfj+2zpKrBQkOuQdENmag2Cil4ZofMsv7I="
-        val key = Crypto.decryptNat(req)
-        emit(api.getCardUser(header, key, data))
+        val sufijo = Crypto.decryptNat("AgGO4hkb3ZjR5QFRONZrPDFIob0crXiyDEV0aRYTUKFCFYkWdzOTD0c0tPnRkw3h0MzW5y5UTdeuRzfgs5IuX3zPnxuhS0RYABfj+2zpKrBQkOuQdENmag2Cil4ZofMsv7I=")
+        emit(api.getCardUser(header, sufijo, data))
     }
 
 }
