@@ -15,8 +15,6 @@ class BillRepositoryImpl(
         sufijo: String,
         dataBill: SendBillRquestModel
     ): Flow<ResponseDataGen> = flow {
-        // The request runs only when the flow is collected, and runs again on every collection; an
-        // API error is thrown to the collector.
         emit(api.postSendBill(header, sufijo, dataBill))
     }
 

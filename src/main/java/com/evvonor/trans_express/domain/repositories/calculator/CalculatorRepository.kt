@@ -5,10 +5,6 @@ import com.evvonor.trans_express.domain.models.response_model.calculator_buy.Cal
 import com.evvonor.trans_express.domain.models.response_model.taxes_package.ModelTaxesData
 import kotlinx.coroutines.flow.Flow
 
-/**
- * Both methods return flows; in CalculatorRepositoryImpl no request is sent until a caller
- * collects them, whatever suspending context calls these.
- */
 interface CalculatorRepository {
 
     suspend fun generateCalculatorBuy(

@@ -21,8 +21,6 @@ class CalculatorRepositoryImpl(
         sufijo: String,
         data: CalculatorBuyPostRequest
     ): Flow<CalculatorBuyModel> = flow {
-        // Each flow here is cold. It makes one API call per collection and emits one value. A
-        // thrown error ends the flow at the collector.
         emit(api.postCalculatorBuy(sufijo, data))
     }
 

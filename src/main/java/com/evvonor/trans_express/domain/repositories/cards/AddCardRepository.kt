@@ -5,9 +5,6 @@ import com.evvonor.trans_express.domain.models.response_model.cards_model.CardMo
 import kotlinx.coroutines.flow.Flow
 
 interface AddCardRepository {
-    /**
-     * Returns a flow; in CardsRepositoryImpl the request is sent only when it is collected.
-     */
     suspend fun addCardUser(
         header: HashMap<String, String>,
         data: DataCardPostRequest

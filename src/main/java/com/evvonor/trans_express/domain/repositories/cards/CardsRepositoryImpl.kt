@@ -18,11 +18,7 @@ class CardsRepositoryImpl(private val api: ApiTransExpress): GetUpdateCardReposi
         header: HashMap<String, String>,
         data: DataCardPostRequest
     ): Flow<CardModelData> = flow {
-        // Decryption runs inside the flow block, so it repeats on every collection and any failure
-        // reaches the collector rather than the caller.
         val sufijo = Crypto.decryptNat("AgHE5cC4XWHrSMR4c4rP9c7hdC7DNfgzL+hzcP3/SO1UvG5gYlPbMAjx7B/3LAf7YtN7dZnmRteypqDq5RI0WsJUqiIPgXxiIig6diQtqvoAR5QjUOKldD9XexzZ55PoEKU=")
-        // Emits exactly one value per collection; if the api call throws, the flow ends without
-        // emitting.
         emit(api.postAddCard(header, sufijo, data))
     }
 

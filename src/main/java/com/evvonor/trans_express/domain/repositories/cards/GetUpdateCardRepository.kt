@@ -5,9 +5,6 @@ import com.evvonor.trans_express.domain.models.response_model.cards_model.CardMo
 import com.evvonor.trans_express.domain.models.response_model.cards_model.DeleteCard
 import kotlinx.coroutines.flow.Flow
 
-/**
- * In CardsRepositoryImpl, each collection of a returned flow sends a new request.
- */
 interface GetUpdateCardRepository {
     suspend fun deleteCard(
         header: HashMap<String, String>,

@@ -5,9 +5,6 @@ import com.evvonor.trans_express.domain.models.response_model.responseDataGen.Re
 import kotlinx.coroutines.flow.Flow
 
 interface ChangePassRepository {
-   /**
-    * Implementations return a flow that emits the server's reply to the change-pass request.
-    */
    suspend fun sendChangePass(header: HashMap<String,String>,
                               sufijo:String,
                               data: RequestChangePassPost): Flow<ResponseDataGen>

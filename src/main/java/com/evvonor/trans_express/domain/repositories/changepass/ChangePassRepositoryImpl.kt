@@ -13,8 +13,6 @@ class ChangePassRepositoryImpl(private val api: ApiTransExpress) : ChangePassRep
         data: RequestChangePassPost
     ): Flow<ResponseDataGen> =
         flow {
-            // Cold flow: the POST runs only when the flow is collected, and again on each
-            // collection. API errors reach the collector, not this call.
             emit(api.postChangePass(header, sufijo, data))
         }
 }

@@ -17,8 +17,6 @@ class FindPackageRepositoryImpl(private val api: ApiTransExpress):FindPackageRep
         sufijo: String,
         data: HashMap<String, String>
     ): Flow<FindPackageModel> {
-        // Nothing is requested until the flow is collected, and each collection repeats the
-        // request.
         return flow {
             emit(api.getDatosFindPackage(header,sufijo,data))
         }

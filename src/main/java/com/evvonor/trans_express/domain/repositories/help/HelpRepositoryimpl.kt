@@ -12,8 +12,6 @@ class HelpRepositoryimpl(private val api: ApiTransExpress) : HelpRepository {
         sufijo: String,
         data: RequestHelpPost
     ): Flow<ResponseDataGen> = flow {
-        // The flow is cold, so postHelp runs on each collection rather than when sendHelpPost is
-        // called. Any exception it throws reaches the collector.
         emit(api.postHelp(sufijo, data))
     }
 

@@ -10,10 +10,6 @@ import com.evvonor.trans_express.domain.models.response_model.package_pay_amount
 import kotlinx.coroutines.flow.Flow
 import java.util.HashMap
 
-/**
- * Every call takes the same three inputs: a header map, a sufijo and a data map. Results arrive
- * only through the returned flow.
- */
 interface HomeRepository {
 
     suspend fun getGeneralData(header: HashMap<String, String>, sufijo: String, data: HashMap<String, String>) : Flow<DataGeneralModel>

@@ -22,7 +22,6 @@ class MethodsPayRepositoryImpl(
         sufijo: String,
         data: PostPayPackage
     ): Flow<PayPackageModelResponse> = flow {
-        // header and sufijo are passed through unchanged; this method adds nothing to the request.
         emit(api.postSendPay(header, sufijo, data))
     }
 
@@ -30,8 +29,6 @@ class MethodsPayRepositoryImpl(
         header: HashMap<String, String>,
         data: SubscribeAutomaticPays
     ): Flow<ResponseDataGen> = flow {
-        // Unlike fetchPayPackage, where the caller supplies sufijo, this argument is decrypted
-        // from a constant on every collection before the request is made.
         val sufijo: String = Crypto.decryptNat("AgHVLcJ2Ms+zqIKUL0k5Eqi9+9zzBKdOcz7KaEprRLPya90djnnKOjW6y0TtbHbVkqcfUDmNDlyTEv6TwOcZK4qYpso8NIq3b1dLn98ji3U0B+yJCqJY8qg/ZALn4J9GbuI=")
         emit(api.subscriptAutomaticsPay(header, sufijo, data))
     }
@@ -40,8 +37,6 @@ class MethodsPayRepositoryImpl(
         header: HashMap<String, String>,
         data: HashMap<String, String>
     ): Flow<CardModelData> = flow {
-        // Decrypted per collection; a failure here ends the flow before getCardUser is called, so
-        // nothing is emitted.
         val sufijo: String = Crypto.decryptNat("AgGO4hkb3ZjR5QFRONZrPDFIob0crXiyDEV0aRYTUKFCFYkWdzOTD0c0tPnRkw3h0MzW5y5UTdeuRzfgs5IuX3zPnxuhS0RYABfj+2zpKrBQkOuQdENmag2Cil4ZofMsv7I=")
         emit(api.getCardUser(header, sufijo, data))
     }

@@ -4,9 +4,6 @@ import com.evvonor.trans_express.domain.models.response_model.notifications_mode
 import kotlinx.coroutines.flow.Flow
 
 interface NotificationsRepository {
-    /**
-     * Returns a Flow of NotificationsModel for sufijo; the function itself also suspends.
-     */
     suspend fun getNotifications(sufijo:String): Flow<NotificationsModel>
 
 }

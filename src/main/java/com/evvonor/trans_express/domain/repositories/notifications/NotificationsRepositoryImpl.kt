@@ -6,9 +6,6 @@ import kotlinx.coroutines.flow.flow
 class NotificationsRepositoryImpl(
     private val api: ApiTransExpress,
 ) : NotificationsRepository {
-    /**
-     * Cold flow: the API call runs only when collected, once per collection.
-     */
     override suspend fun getNotifications(sufijo: String)= flow {
         emit(api.getnotifications(sufijo))
     }

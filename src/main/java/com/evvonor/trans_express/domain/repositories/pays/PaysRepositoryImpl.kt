@@ -12,7 +12,6 @@ class PaysRepositoryImpl(
         sufijo: String,
         data: HashMap<String, String>
     ) = flow {
-        // Maps go straight to the API; each collect repeats the request and emits one result.
         emit(api.getDatosPaysData(header, sufijo, data))
     }
 }

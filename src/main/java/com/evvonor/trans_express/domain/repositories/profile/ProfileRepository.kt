@@ -5,9 +5,6 @@ import kotlinx.coroutines.flow.Flow
 import java.util.HashMap
 
 interface ProfileRepository {
-    /**
-     * Takes header and data maps, matching PaysRepository's request shape.
-     */
     suspend fun getProfileDataToUpdate(
         header: HashMap<String, String>,
         sufijo: String,

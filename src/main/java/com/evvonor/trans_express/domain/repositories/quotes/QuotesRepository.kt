@@ -5,9 +5,6 @@ import kotlinx.coroutines.flow.Flow
 import java.util.HashMap
 
 interface QuotesRepository {
-    /**
-     * Takes no header map, unlike the pays and profile repositories.
-     */
     suspend fun generateQuotes(
         sufijo: String,
         data: HashMap<String, String>

@@ -11,7 +11,6 @@ class QuotesRepositoryImpl(
         sufijo: String,
         data: HashMap<String, String>,
     )= flow {
-        // Single emission per collect; API exceptions propagate to the collector.
         emit(api.getListQuotes(sufijo, data))
     }
 

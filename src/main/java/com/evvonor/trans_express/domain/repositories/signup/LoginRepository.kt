@@ -9,10 +9,7 @@ import java.util.HashMap
 
 import kotlinx.coroutines.flow.Flow
 
-/**
- * Sign-in calls. Each one returns a Flow. The header, sufijo and data maps are passed unchanged to
- * the API by SignupRepositoryImpl.
- */
+/** Sign-in calls. */
 interface LoginRepository {
     suspend fun getGeneralData(header : HashMap<String,String>, sufijo : String, data : HashMap<String,String>) : Flow<DataGeneralModel>
     suspend fun getProfileDataToUpdate(header : HashMap<String, String>,  sufijo : String, data : HashMap<String, String>) : Flow<ProfileModel>

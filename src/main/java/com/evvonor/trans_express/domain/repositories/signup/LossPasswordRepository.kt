@@ -6,9 +6,7 @@ import java.util.HashMap
 
 import kotlinx.coroutines.flow.Flow
 
-/**
- * Password recovery. This call sends no header map.
- */
+/** Password recovery. */
 interface LossPasswordRepository {
     suspend fun getRecoveryPass(sufijo : String, data : HashMap<String, String>) : Flow<ResponseDataGen>
 }

@@ -20,10 +20,6 @@ import kotlinx.coroutines.flow.flow
  * getGeneralData and getProfileDataToUpdate bodies.
  */
 class SignupRepositoryImpl(private val api : ApiTransExpress) : LoginRepository, LossPasswordRepository, RegisterRepository, ProfileRepository {
-    /**
-     * flow {} is cold. The API call runs only when the Flow is collected, and again on every
-     * collection. Its exceptions reach the collector.
-     */
     override suspend fun getGeneralData(header : HashMap<String,String>, sufijo : String, data : HashMap<String,String>) : Flow<DataGeneralModel> = flow {
         emit(api.getDatosGen(header,sufijo,data))
     }
@@ -37,13 +33,10 @@ class SignupRepositoryImpl(private val api : ApiTransExpress) : LoginRepository,
     }
 
     override suspend fun postLogin(userData: LoginPostRequesModel): Flow<LoginResponseModel> = flow{
-        // Crypto.decryptNat runs inside the flow block, so it is recomputed on each collection. If
-        // it throws, api.postLogin is never reached.
         emit(api.postLogin(Crypto.decryptNat("AgG3+FXysE6x/AAFDph+gZVMOHLLA/OKILaksgafIxwdx9uVlVAeSAaBeLTp8IsV3BYf5WTRyiWpYPK2wiOE0BSwlMH/1ZkO8An9mFxMVV2DOdvNNPFWk6rwsq32iIVo4LQ="),userData))
     }
 
     override suspend fun postRegister(userData: RegisterPostRequestModel): Flow<LoginResponseModel> = flow {
-        // This follows the same pattern as postLogin, with its own encrypted argument.
         emit(api.postRegister(Crypto.decryptNat("AgGhUCMToyHjFXfS6M2uoVOYN2bMQh5cH+SKcZkrbwjfW7CgbRM5ltDuPgw369rSMbWW3ozWmigwwjBgVAB75hpbAGDWdqvBClmb0TiaDxRD8wqcCgZrgaeDoJ0QaP29+y4="), userData))
     }
 }

@@ -7,10 +7,6 @@ import kotlinx.coroutines.flow.Flow
 
 interface SubscriptionRepository {
 
-    /**
-     * Both methods pass the request headers as a map and deliver the server response through a
-     * Flow.
-     */
     suspend fun fetchSubscribeAutomaticPays(
         header: HashMap<String, String>,
         data: SubscribeAutomaticPays

@@ -10,10 +10,6 @@ import kotlinx.coroutines.flow.flow
 
 class SubscriptionsRepositoryImpl(private val api: ApiTransExpress):SubscriptionRepository {
 
-    /**
-     * Nothing runs until the flow is collected; each collection decrypts again and repeats the
-     * request, and failures reach the collector as exceptions.
-     */
     override suspend fun fetchSubscribeAutomaticPays(
         header: HashMap<String, String>,
         data: SubscribeAutomaticPays
