@@ -24,20 +24,18 @@ class RealmDao {
         val realm = Realm.getDefaultInstance()
         try {
             realm.beginTransaction()
-            val data1 = NotificationDataEntity()
-            data1.id_mensaje = id_mensaje
-            data1.fecha = fecha
-            data1.fecha_envio = fecha_envio
-            data1.mensaje = mensaje
-            data1.tipo_notificacion = tipo_notificacion
-            data1.titulo = titulo
-            data1.descripcion_paquete = descripcion_paquete
-            data1.guia = guia
-            data1.nombre_remitente = nombre_remitente
-            data1.active = active
-            // Replaces every field of an existing notification with the same id_mensaje, so a
-            // re-sent notification loses nothing but its old values.
-            realm.copyToRealmOrUpdate(data1)
+            val notification = NotificationDataEntity()
+            notification.id_mensaje = id_mensaje
+            notification.fecha = fecha
+            notification.fecha_envio = fecha_envio
+            notification.mensaje = mensaje
+            notification.tipo_notificacion = tipo_notificacion
+            notification.titulo = titulo
+            notification.descripcion_paquete = descripcion_paquete
+            notification.guia = guia
+            notification.nombre_remitente = nombre_remitente
+            notification.active = active
+            realm.copyToRealmOrUpdate(notification)
         } catch (ex: Exception) {
             System.out.println(ex.message)
             realm.cancelTransaction()
@@ -125,11 +123,10 @@ class RealmDao {
         val realm: Realm = Realm.getDefaultInstance()
         try {
             realm.beginTransaction()
-            val dataUserList =
+            val notifications =
                 realm.where(NotificationDataEntity::class.java).equalTo("id_mensaje", id)
                     .findAll()
-            // Deletes every row with this id. When none matches, nothing changes.
-            dataUserList.deleteAllFromRealm()
+            notifications.deleteAllFromRealm()
         } catch (ex: Exception) {
             System.out.println(ex.message)
             realm.cancelTransaction()
@@ -146,10 +143,8 @@ class RealmDao {
             try {
                 realm.beginTransaction()
                 val dataUserList = realm.where(UserDataEntity::class.java).findAll()
-                // With no user row stored, tokenUser stays empty and the result is false.
                 if (dataUserList.size > 0) {
-                    val userData = dataUserList[0]
-                    tokenUser = userData!!.session!!
+                    tokenUser = dataUserList[0]!!.session!!
                 }
             } catch (ex: Exception) {
                 System.out.println(ex.message)
@@ -159,8 +154,7 @@ class RealmDao {
                 realm.close()
             }
             // True only when the first user row holds a non-empty session string.
-            var sesionSi = tokenUser.length > 0
-            return sesionSi
+            return tokenUser.length > 0
         }
 
 
@@ -205,7 +199,6 @@ class RealmDao {
         lateinit var noty: RealmResults<NotificationDataEntity>
         try {
             realm.beginTransaction()
-            // Only notifications whose active field is the string "0" are returned.
             noty = realm.where(NotificationDataEntity::class.java).equalTo("active", "0")
                 .findAll()
         } catch (ex: Exception) {
@@ -232,8 +225,6 @@ class RealmDao {
         } finally {
             if (realm.isInTransaction) realm.commitTransaction()
         }
-        // True when a notification with this id is already stored, for example before saving it
-        // again.
         return noty.size > 0
     }
 
@@ -241,7 +232,6 @@ class RealmDao {
         val realm: Realm = Realm.getDefaultInstance()
         try {
             realm.beginTransaction()
-            // Removes every user row, whatever its casillero.
             val dataUserList = realm.where(UserDataEntity::class.java).findAll()
             dataUserList.deleteAllFromRealm()
         } catch (ex: Exception) {
@@ -278,8 +268,7 @@ class RealmDao {
             realm.beginTransaction()
             val dataUserList = realm.where(UserDataEntity::class.java).findAll()
             if (dataUserList.size > 0) {
-                val userData = dataUserList[0]
-                tokenUser = userData!!.token_app!!
+                tokenUser = dataUserList[0]!!.token_app!!
             }
         } catch (ex: Exception) {
             System.out.println(ex.message)
