@@ -3,9 +3,6 @@ package com.evvonor.trans_express.domain.models.request_model.card
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/**
- * Omitted ids default to 0, not null; null appears only if passed explicitly.
- */
 @Parcelize
 data class RequestDeleteCard(
     val id_tarjeta : Int? = 0,

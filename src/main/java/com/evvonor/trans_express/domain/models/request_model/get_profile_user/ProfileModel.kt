@@ -3,10 +3,6 @@ package com.evvonor.trans_express.domain.models.request_model.get_profile_user
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/**
- * Every field defaults to null, so an empty ProfileModel() is valid and readers must null-check
- * each value.
- */
 @Parcelize
 data class ProfileModel(
     val casillero: String? = null,

@@ -3,10 +3,6 @@ package com.evvonor.trans_express.domain.models.request_model.post_register_mode
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/**
- * Parcelize generates the Parcel code from these constructor properties, so a new field is
- * parceled automatically.
- */
 @Parcelize
 data class RegisterPostRequestModel(
     val apellido: String,

@@ -1,8 +1,5 @@
 package com.evvonor.trans_express.domain.models.request_model.post_request_model
 
-/**
- * All seven fields are required, with no defaults and no nullable types.
- */
 data class LoginPostRequesModel(
     val clave: String,
     val correo: String,

@@ -3,10 +3,6 @@ package com.evvonor.trans_express.domain.models.request_model.request_pay_model
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/**
- * Only casillero lacks a default; passing null explicitly still replaces any zero or empty
- * default.
- */
 @Parcelize
 data class DatosPago(
     val cargo_envio: Double? = 0.0,

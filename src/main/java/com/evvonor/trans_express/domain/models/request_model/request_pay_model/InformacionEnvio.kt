@@ -3,9 +3,6 @@ package com.evvonor.trans_express.domain.models.request_model.request_pay_model
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/**
- * Omitted fields default to empty or zero; an explicit null is still accepted.
- */
 @Parcelize
 data class InformacionEnvio(
     val colonia: String? = "",

@@ -3,9 +3,6 @@ package com.evvonor.trans_express.domain.models.request_model.request_pay_model
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/**
- * Both parts default to null, so a no-argument instance carries neither.
- */
 @Parcelize
 data class PostPayPackage(
     val datos_pago: DatosPago? = null,

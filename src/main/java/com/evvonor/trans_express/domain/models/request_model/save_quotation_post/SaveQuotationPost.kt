@@ -1,9 +1,5 @@
 package com.evvonor.trans_express.domain.models.request_model.save_quotation_post
 
-/**
- * Every amount, total included, is held as a String, so nothing here checks numeric format or
- * range.
- */
 data class SaveQuotationPost (
 	 val arancel:String,
 	 val cesc:String,

@@ -1,8 +1,5 @@
 package com.evvonor.trans_express.domain.models.request_model.send_bill_request
 
-/**
- * All nine fields are non-null Strings without defaults, so callers must supply each.
- */
 data class SendBillRquestModel
     (
     val casillero:String,

@@ -3,10 +3,6 @@ package com.evvonor.trans_express.domain.models.response_model.calculator_buy
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/**
- * Every amount, including total, is a nullable String. Parse each one and handle null before doing
- * any arithmetic.
- */
 @Parcelize
 data class CalculatorBuyModel(
     val id_cotizacion: String? = null,

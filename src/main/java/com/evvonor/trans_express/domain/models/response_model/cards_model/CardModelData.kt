@@ -1,8 +1,5 @@
 package com.evvonor.trans_express.domain.models.response_model.cards_model
 
-/**
- * Not Parcelable; codigo_respuesta is an Int here, a String in CardDataModel.
- */
 data class CardModelData(
     val codigo_respuesta:Int? = 0,
     val hay_envio_gratis: Boolean? = false,

@@ -3,9 +3,6 @@ package com.evvonor.trans_express.domain.models.response_model.cards_model
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/**
- * Fields default to 0 or empty, yet an explicit null still gets through.
- */
 @Parcelize
 data class DeleteCard(
     val codigo_respuesta: Int? = 0,

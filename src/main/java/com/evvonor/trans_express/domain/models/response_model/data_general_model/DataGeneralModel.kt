@@ -4,10 +4,6 @@ import android.os.Parcelable
 
 import kotlinx.parcelize.Parcelize
 
-/**
- * Every field, flags and discount included, is a nullable String defaulting to null, so callers
- * must parse values and handle absent ones.
- */
 @Parcelize
 data class DataGeneralModel(
     val casillero: String? = null,

@@ -3,9 +3,6 @@ package com.evvonor.trans_express.domain.models.response_model.find_package
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/**
- * Omitted constructor arguments leave both movement lists empty and every string null.
- */
 @Parcelize
 data class FindPackageModel(
     val codigo_respuesta: String? = null,

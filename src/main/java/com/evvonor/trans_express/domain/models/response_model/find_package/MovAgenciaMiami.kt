@@ -3,9 +3,6 @@ package com.evvonor.trans_express.domain.models.response_model.find_package
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/**
- * Fields mirror MovAgenciaEsa, but this type is not interchangeable with it.
- */
 @Parcelize
 data class MovAgenciaMiami(
     val estado_descripcion: String? = null,

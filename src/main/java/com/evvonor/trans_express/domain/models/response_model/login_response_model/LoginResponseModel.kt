@@ -3,9 +3,6 @@ package com.evvonor.trans_express.domain.models.response_model.login_response_mo
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/**
- * Parcelable so it fits in a Bundle; every field defaults to null.
- */
 @Parcelize
 data class LoginResponseModel(
     val codigo_respuesta: String? = null,

@@ -3,9 +3,6 @@ package com.evvonor.trans_express.domain.models.response_model.my_pays_model
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/**
- * pagos defaults to an empty list, never null; each Pago must stay Parcelable.
- */
 @Parcelize
 data class MyPaysResponseModel(
     val codigo_respuesta: String? = null,

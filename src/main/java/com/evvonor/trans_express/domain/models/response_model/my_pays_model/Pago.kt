@@ -3,10 +3,6 @@ package com.evvonor.trans_express.domain.models.response_model.my_pays_model
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/**
- * Amounts and fecha_pago are nullable Strings, so parse them before doing arithmetic or date
- * sorting.
- */
 @Parcelize
 data class Pago(
     val cargo_envio: String? = null,

@@ -3,10 +3,6 @@ package com.evvonor.trans_express.domain.models.response_model.my_quotes
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/**
- * Every field is a nullable String defaulting to null, so amounts such as total must be parsed
- * before any arithmetic.
- */
 @Parcelize
 data class Cotizacione(
     val arancel: String? = null,

@@ -3,9 +3,6 @@ package com.evvonor.trans_express.domain.models.response_model.my_quotes
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/**
- * cotizaciones defaults to an empty list but stays nullable; handle both cases.
- */
 @Parcelize
 data class QuotesModel(
     val codigo_respuesta: String? = null,

@@ -3,9 +3,6 @@ package com.evvonor.trans_express.domain.models.response_model.notifications_mod
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/**
- * Only informacion_paquete has no default and cannot be null, so every instance must supply it.
- */
 @Parcelize
 data class Notificacione(
     val fecha: String? = null,

@@ -3,9 +3,6 @@ package com.evvonor.trans_express.domain.models.response_model.notifications_mod
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/**
- * notificaciones defaults to an empty list, so omitting it means zero notifications.
- */
 @Parcelize
 data class NotificationsModel(
     val codigo_respuesta: String? = null,

@@ -3,10 +3,6 @@ package com.evvonor.trans_express.domain.models.response_model.package_model
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/**
- * Parcelable so it can go in a Bundle. Amounts stay strings, and every string defaults to empty
- * except valor_factura, which starts at "0.0".
- */
 @Parcelize
 data class Paquete(
     val casillero: String?="",

@@ -3,9 +3,6 @@ package com.evvonor.trans_express.domain.models.response_model.package_pack
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/**
- * codigo_respuesta is a String here, unlike the Int in PackagePackResponseModel.
- */
 @Parcelize
 data class PackPageResponseSendPack(
     val codigo_respuesta: String? = "",

@@ -3,9 +3,6 @@ package com.evvonor.trans_express.domain.models.response_model.package_pay_amoun
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/**
- * abono, saldo and valor are Strings; a null passed explicitly still overrides the empty defaults.
- */
 @Parcelize
 data class PackagePayAmountResponseModel(
     val abono: String? = "",

@@ -3,10 +3,6 @@ package com.evvonor.trans_express.domain.models.response_model.pay_package_respo
 import android.os.Parcelable
 import kotlinx.android.parcel.Parcelize
 
-/**
- * Every field has a default, so this can be built with no arguments, but each value may still be
- * null.
- */
 @Parcelize
 data class ListaFacturas(
     val informacion_cobro: String? = "",

@@ -3,10 +3,6 @@ package com.evvonor.trans_express.domain.models.response_model.pay_package_respo
 import android.os.Parcelable
 import kotlinx.android.parcel.Parcelize
 
-/**
- * Parcelize writes every constructor property, so ListaFacturas must stay Parcelable, and defaults
- * do not rule out null values.
- */
 @Parcelize
 data class PayPackageModelResponse (
     val codigo_respuesta: Int? = 0,

@@ -3,9 +3,6 @@ package com.evvonor.trans_express.domain.models.response_model.responseDataGen
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/**
- * Both fields are non-null with no defaults, so every instance must supply them.
- */
 @Parcelize
 data class ResponseDataGen(
     val codigo_respuesta: String,

@@ -3,9 +3,6 @@ package com.evvonor.trans_express.domain.models.response_model.taxes_package
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/**
- * Fields default to empty strings but remain nullable, so null is still possible.
- */
 @Parcelize
 data class Arancele(
     val cesc: String? = "",

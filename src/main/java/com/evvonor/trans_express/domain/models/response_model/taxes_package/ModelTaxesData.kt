@@ -3,9 +3,6 @@ package com.evvonor.trans_express.domain.models.response_model.taxes_package
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/**
- * The aranceles list defaults to empty but is nullable, so callers must handle null.
- */
 @Parcelize
 data class ModelTaxesData(
     val aranceles: List<Arancele>? = arrayListOf(),
