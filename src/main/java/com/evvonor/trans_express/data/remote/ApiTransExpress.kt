@@ -49,10 +49,6 @@ import retrofit2.http.QueryMap
  */
 interface ApiTransExpress {
 
-    /**
-     * Header and query maps are added to the request as given. Query keys and values are
-     * URL-encoded by Retrofit because the map is not marked encoded.
-     */
     @GET("{sufijourl}")
    suspend fun getDatosProfile(
         @HeaderMap headers: Map<String, String>,
@@ -74,9 +70,6 @@ interface ApiTransExpress {
     @GET("{sufijourl}")
    suspend fun getnotifications(@Path(value = "sufijourl") sufijourl: String): NotificationsModel
 
-    /**
-     * This call has no header map, so no per-call headers go with it.
-     */
     @GET("{sufijourl}")
    suspend fun getRecoberyPass(
         @Path(value = "sufijourl", encoded = true) sufijourl: String, @QueryMap options: Map<String, String>
@@ -117,9 +110,6 @@ interface ApiTransExpress {
         @Path(value = "sufijo", encoded = true) sufijourl: String, @Body body: LoginPostRequesModel
     ): LoginResponseModel
 
-    /**
-     * Registration uses the same response model as login.
-     */
     @POST("{sufijo}")
    suspend fun postRegister(
         @Path(value = "sufijo", encoded = true) sufijourl: String, @Body body: RegisterPostRequestModel
