@@ -65,6 +65,11 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 
+import static java.net.HttpURLConnection.HTTP_INTERNAL_ERROR;
+import static java.net.HttpURLConnection.HTTP_NOT_FOUND;
+import static java.net.HttpURLConnection.HTTP_OK;
+import static java.net.HttpURLConnection.HTTP_UNAUTHORIZED;
+
 public class TransExpressServer {
 
   /** One customer account; clave is kept as the app sent it. */
@@ -129,7 +134,7 @@ public class TransExpressServer {
           route(ex);
         }
       } catch (RuntimeException e) {
-        send(ex, 500, new ResponseDataGen("500", String.valueOf(e)));
+        send(ex, HTTP_INTERNAL_ERROR, new ResponseDataGen("500", String.valueOf(e)));
       }
     });
     server.start();
@@ -162,7 +167,7 @@ public class TransExpressServer {
     String key = null;
     for (String k : KEYS) if (path.startsWith(k) && (key == null || k.length() > key.length())) key = k;
     if (key == null) {
-      send(ex, 404, new ResponseDataGen("404", "Ruta desconocida"));
+      send(ex, HTTP_NOT_FOUND, new ResponseDataGen("404", "Ruta desconocida"));
       return;
     }
     String rest = path.substring(key.length()).replaceFirst("^/", "");
@@ -173,14 +178,14 @@ public class TransExpressServer {
       case Cons.SUFFIX_LOGIN: {
         LoginPostRequesModel r = body(ex, LoginPostRequesModel.class);
         Account a = byEmail(r.getCorreo());
-        if (a == null || !a.clave.equals(r.getClave())) send(ex, 200, new LoginResponseModel("401", "0", "Correo o clave incorrectos", "0", ""));
-        else send(ex, 200, signedIn(a));
+        if (a == null || !a.clave.equals(r.getClave())) send(ex, HTTP_OK, new LoginResponseModel("401", "0", "Correo o clave incorrectos", "0", ""));
+        else send(ex, HTTP_OK, signedIn(a));
         return;
       }
       case Cons.SUFFIX_REGISTER: {
         RegisterPostRequestModel r = body(ex, RegisterPostRequestModel.class);
         if (byEmail(r.getCorreo()) != null) {
-          send(ex, 200, new LoginResponseModel("409", "0", "El correo ya esta registrado", "0", ""));
+          send(ex, HTTP_OK, new LoginResponseModel("409", "0", "El correo ya esta registrado", "0", ""));
           return;
         }
         Account a = new Account();
@@ -194,24 +199,24 @@ public class TransExpressServer {
         a.nit = r.getNit();
         a.direccion = "";
         data.cuentas.add(a);
-        send(ex, 200, signedIn(a));
+        send(ex, HTTP_OK, signedIn(a));
         return;
       }
       case Cons.SUFFIX_RECOVERY_PASS: {
         boolean known = data.cuentas.stream().anyMatch(a -> a.casillero.equals(rest));
-        send(ex, 200, known ? new ResponseDataGen("200", "ok") : new ResponseDataGen("404", "Casillero no encontrado"));
+        send(ex, HTTP_OK, known ? new ResponseDataGen("200", "ok") : new ResponseDataGen("404", "Casillero no encontrado"));
         return;
       }
       case Cons.SUFFIX_HELP_CONS:
         helpRequests.add(body(ex, RequestHelpPost.class));
-        send(ex, 200, new ResponseDataGen("200", "ok"));
+        send(ex, HTTP_OK, new ResponseDataGen("200", "ok"));
         return;
       case Cons.SUFFIX_NOTIFY:
-        send(ex, 200, new NotificationsModel("200", "ok",
+        send(ex, HTTP_OK, new NotificationsModel("200", "ok",
             data.notificaciones.getOrDefault(rest, data.notificaciones.getOrDefault("*", Collections.emptyList()))));
         return;
       case Cons.SUFFIX_TAXES:
-        send(ex, 200, new ModelTaxesData(data.aranceles, "200", "ok"));
+        send(ex, HTTP_OK, new ModelTaxesData(data.aranceles, "200", "ok"));
         return;
       case Cons.SUFFIX_CALCULATOR_BUY: {
         // The rates are this stand-in's own: freight $2.50 a pound, insurance 1.5% of the price, security $1.00,
@@ -220,33 +225,33 @@ public class TransExpressServer {
         CalculatorBuyPostRequest r = body(ex, CalculatorBuyPostRequest.class);
         double precio = num(r.getPrecio()), peso = num(r.getPeso());
         if (precio <= 0 || peso <= 0) {
-          send(ex, 200, new CalculatorBuyModel(null, null, null, "400", null, "Datos invalidos", null, null, null, null, null, null, null));
+          send(ex, HTTP_OK, new CalculatorBuyModel(null, null, null, "400", null, "Datos invalidos", null, null, null, null, null, null, null));
           return;
         }
         double duty = precio * num(r.getPorcentaje()) / 100, transporte = 2.5 * peso, seguro = 0.015 * precio;
         double servicio = 0.05 * precio, impuesto = duty + 0.13 * (precio + duty), cesc = precio * num(r.getCesc()) / 100;
         double total = transporte + seguro + 1 + 2 + servicio + impuesto + cesc - 1;
-        send(ex, 200, new CalculatorBuyModel(String.valueOf(++seq), r.getPorcentaje(), fmt(cesc), "200", fmt(impuesto), "ok",
+        send(ex, HTTP_OK, new CalculatorBuyModel(String.valueOf(++seq), r.getPorcentaje(), fmt(cesc), "200", fmt(impuesto), "ok",
             fmt(1), fmt(1), fmt(seguro), fmt(servicio), fmt(total), fmt(2), fmt(transporte)));
         return;
       }
       case Cons.SUFFIX_SAVE_COT: {
         if (get) {
           Account a = byId(rest);
-          if (a == null) send(ex, 200, new QuotesModel("404", new ArrayList<>(), "Usuario no encontrado"));
-          else send(ex, 200, new QuotesModel("200", list(data.cotizaciones, a), "ok"));
+          if (a == null) send(ex, HTTP_OK, new QuotesModel("404", new ArrayList<>(), "Usuario no encontrado"));
+          else send(ex, HTTP_OK, new QuotesModel("200", list(data.cotizaciones, a), "ok"));
           return;
         }
         SaveQuotationPost r = body(ex, SaveQuotationPost.class);
         Account a = byId(r.getIdUsuarioApp());
         if (a == null) {
-          send(ex, 200, new ResponseDataGen("404", "Usuario no encontrado"));
+          send(ex, HTTP_OK, new ResponseDataGen("404", "Usuario no encontrado"));
           return;
         }
         list(data.cotizaciones, a).add(new Cotizacione(r.getArancel(), r.getCesc(), today(), String.valueOf(++seq), r.getImpuesto(),
             r.getNombre_cotizacion(), r.getPremio_pre_alerta(), r.getSeguridad(), r.getSeguro(), r.getServicioCompra(),
             r.getTotal(), r.getTramite(), r.getTransporte(), r.getValor_articulo()));
-        send(ex, 200, new ResponseDataGen("200", "ok"));
+        send(ex, HTTP_OK, new ResponseDataGen("200", "ok"));
         return;
       }
       default:
@@ -261,28 +266,28 @@ public class TransExpressServer {
       case Cons.SUFFIX_GENERAL_DATA: {
         if (!acc.casillero.equals(rest)) break;
         DataGeneralModel g = data.datos_generales;
-        send(ex, 200, new DataGeneralModel(acc.casillero, "200", "ok", g.getOfrecer_delivery(), g.getPrimer_compra(),
+        send(ex, HTTP_OK, new DataGeneralModel(acc.casillero, "200", "ok", g.getOfrecer_delivery(), g.getPrimer_compra(),
             g.getRuta_de_entrega(), g.getTiene_cobro_por_entrega(), g.getTiene_delivery(), g.getValor_descuento()));
         return;
       }
       case Cons.SUFFIX_USER_PROFILE:
         if (!acc.casillero.equals(rest)) break;
-        send(ex, 200, new ProfileModel(acc.casillero, "200", acc.correo, acc.direccion, "ok", acc.nombre, acc.telefono));
+        send(ex, HTTP_OK, new ProfileModel(acc.casillero, "200", acc.correo, acc.direccion, "ok", acc.nombre, acc.telefono));
         return;
       case Cons.SUFFIX_MY_PACKAGE: {
         if (!acc.casillero.equals(rest)) break;
         List<Paquete> list = new ArrayList<>();
         for (Parcel p : data.paquetes) if (acc.casillero.equals(p.paquete.getCasillero())) list.add(p.paquete);
-        send(ex, 200, new MyPackageModel("200", "ok", list));
+        send(ex, HTTP_OK, new MyPackageModel("200", "ok", list));
         return;
       }
       case Cons.SUFFIX_PACKAGE_PACK: {
         Parcel p = parcel(acc, q.get("guia"));
         if (p == null) notFound(ex);
-        else if (get) send(ex, 200, new PackagePackResponseModel(200, "ok", p.paquete.getPrecio_empaque()));
+        else if (get) send(ex, HTTP_OK, new PackagePackResponseModel(200, "ok", p.paquete.getPrecio_empaque()));
         else {
           packingRequests.add(p.paquete.getGuia());
-          send(ex, 200, new PackPageResponseSendPack("200", "ok", "autorizado"));
+          send(ex, HTTP_OK, new PackPageResponseSendPack("200", "ok", "autorizado"));
         }
         return;
       }
@@ -291,21 +296,21 @@ public class TransExpressServer {
         if (p == null) notFound(ex);
         else {
           String valor = fmt(num(p.paquete.getValor_factura()));
-          send(ex, 200, new PackagePayAmountResponseModel("0.00", "200", "ok", "", p.pagado ? "0.00" : valor, "", "", valor));
+          send(ex, HTTP_OK, new PackagePayAmountResponseModel("0.00", "200", "ok", "", p.pagado ? "0.00" : valor, "", "", valor));
         }
         return;
       }
       case Cons.SUFFIX_PACKAGE_DELIVERY_AMOUNT:
         if (!acc.id_usuario.equals(rest)) break;
         // Own rate: $3.00 plus $0.50 a pound.
-        send(ex, 200, new PackageAmountDeliveryResponseModel("200", fmt(3 + 0.5 * num(q.get("peso"))), "ok"));
+        send(ex, HTTP_OK, new PackageAmountDeliveryResponseModel("200", fmt(3 + 0.5 * num(q.get("peso"))), "ok"));
         return;
       case Cons.SUFFIX_POST_PAY: {
         DatosPago d = body(ex, PostPayPackage.class).getDatos_pago();
         Parcel p = parcel(acc, d.getId_paquete());
         Integer tipo = d.getTipo_pago();
         if (p == null || (tipo != null && tipo == 1 && card(acc, d.getId_tarjeta()) == null)) {
-          send(ex, 200, new PayPackageModelResponse(400, 0.0, p == null ? "Paquete no encontrado" : "Tarjeta no valida", new ArrayList<>(), "error"));
+          send(ex, HTTP_OK, new PayPackageModelResponse(400, 0.0, p == null ? "Paquete no encontrado" : "Tarjeta no valida", new ArrayList<>(), "error"));
           return;
         }
         double total = d.getMonto_total() == null ? 0 : d.getMonto_total();
@@ -315,69 +320,69 @@ public class TransExpressServer {
         int factura = ++seq;
         List<ListaFacturas> facturas = new ArrayList<>();
         facturas.add(new ListaFacturas("Pago de la guia " + p.paquete.getGuia(), total, "REF" + factura));
-        send(ex, 200, new PayPackageModelResponse(200, (double) factura, "", facturas, "ok"));
+        send(ex, HTTP_OK, new PayPackageModelResponse(200, (double) factura, "", facturas, "ok"));
         return;
       }
       case Cons.SUFFIX_SUBSCRIPT_AUTOMATIC: {
         ListaTarjetas c = card(acc, (int) num(body(ex, SubscribeAutomaticPays.class).getId_tarjeta()));
         if (c == null) {
-          send(ex, 200, new ResponseDataGen("404", "Tarjeta no encontrada"));
+          send(ex, HTTP_OK, new ResponseDataGen("404", "Tarjeta no encontrada"));
           return;
         }
         for (ListaTarjetas t : list(data.tarjetas, acc)) t.setActiva_pagos_automaticos(t == c);
-        send(ex, 200, new ResponseDataGen("200", "ok"));
+        send(ex, HTTP_OK, new ResponseDataGen("200", "ok"));
         return;
       }
       case Cons.SUFFIX_GET_CARDS:
-        send(ex, 200, new CardModelData(200, false, "", list(data.tarjetas, acc), "ok"));
+        send(ex, HTTP_OK, new CardModelData(200, false, "", list(data.tarjetas, acc), "ok"));
         return;
       case Cons.SUFFIX_ADD_CARD: {
         DataCardPostRequest r = body(ex, DataCardPostRequest.class);
         List<ListaTarjetas> cards = list(data.tarjetas, acc);
         cards.add(new ListaTarjetas(r.getAxo_vencimiento(), cards.isEmpty() ? 1 : 0, ++seq, (int) num(r.getId_tipo_tarjeta()),
             Integer.valueOf(acc.id_usuario), r.getMes_vencimiento(), r.getNumero_tarjeta(), "", false, new ObservableBoolean(false)));
-        send(ex, 200, new CardModelData(200, false, "", cards, "ok"));
+        send(ex, HTTP_OK, new CardModelData(200, false, "", cards, "ok"));
         return;
       }
       case Cons.SUFFIX_DELETE_CARD: {
         RequestDeleteCard r = body(ex, RequestDeleteCard.class);
         boolean removed = list(data.tarjetas, acc).removeIf(c -> Objects.equals(c.getId_tarjeta(), r.getId_tarjeta()));
-        send(ex, 200, removed ? new DeleteCard(200, "", "ok") : new DeleteCard(404, "", "Tarjeta no encontrada"));
+        send(ex, HTTP_OK, removed ? new DeleteCard(200, "", "ok") : new DeleteCard(404, "", "Tarjeta no encontrada"));
         return;
       }
       case Cons.SUFFIX_CHANGE_PASS:
         acc.clave = body(ex, RequestChangePassPost.class).getClave();
-        send(ex, 200, new ResponseDataGen("200", "ok"));
+        send(ex, HTTP_OK, new ResponseDataGen("200", "ok"));
         return;
       case Cons.SUFFIX_FIND_PACKAGE: {
         Parcel p = parcel(acc, rest);
         if (p == null) notFound(ex);
-        else send(ex, 200, new FindPackageModel("200", "ok", p.mov_agencia_esa, p.mov_agencia_miami));
+        else send(ex, HTTP_OK, new FindPackageModel("200", "ok", p.mov_agencia_esa, p.mov_agencia_miami));
         return;
       }
       case Cons.SUFFIX_FIND_PACKAGE_DETAIL: {
         Parcel p = parcel(acc, rest);
         if (p == null) notFound(ex);
-        else send(ex, 200, detail(p));
+        else send(ex, HTTP_OK, detail(p));
         return;
       }
       case Cons.SUFFIX_SEARCH_PACKAGE: {
         for (Parcel p : data.paquetes)
           if (acc.casillero.equals(p.paquete.getCasillero()) && acc.casillero.equals(q.get("casillero"))
               && String.valueOf(q.get("tracking")).equalsIgnoreCase(p.paquete.getNumero_tracking())) {
-            send(ex, 200, detail(p));
+            send(ex, HTTP_OK, detail(p));
             return;
           }
-        send(ex, 200, new FindPackageDetail("", 404, "", "", "", "", "", "", "Paquete no encontrado", "", "", "", "", "", "", false));
+        send(ex, HTTP_OK, new FindPackageDetail("", 404, "", "", "", "", "", "", "Paquete no encontrado", "", "", "", "", "", "", false));
         return;
       }
       case Cons.SUFFIX_MY_PAYS:
         if (!acc.id_usuario.equals(rest)) break;
-        send(ex, 200, new MyPaysResponseModel("200", "ok", list(data.pagos, acc)));
+        send(ex, HTTP_OK, new MyPaysResponseModel("200", "ok", list(data.pagos, acc)));
         return;
       case Cons.SUFFIX_SEND_BILL:
         bills.add(body(ex, SendBillRquestModel.class));
-        send(ex, 200, new ResponseDataGen("200", "ok"));
+        send(ex, HTTP_OK, new ResponseDataGen("200", "ok"));
         return;
       default:
         break;
@@ -429,12 +434,12 @@ public class TransExpressServer {
 
   /** Unknown token, or a box or user that is not the token's: HTTP 401, which every caller takes as a failed request. */
   private void refuse(HttpExchange ex) throws IOException {
-    send(ex, 401, new ResponseDataGen("401", "Sesion no valida"));
+    send(ex, HTTP_UNAUTHORIZED, new ResponseDataGen("401", "Sesion no valida"));
   }
 
   /** Unknown guide: HTTP 404 (these callers read the answer without testing its mensaje). */
   private void notFound(HttpExchange ex) throws IOException {
-    send(ex, 404, new ResponseDataGen("404", "Paquete no encontrado"));
+    send(ex, HTTP_NOT_FOUND, new ResponseDataGen("404", "Paquete no encontrado"));
   }
 
   private <T> T body(HttpExchange ex, Class<T> type) throws IOException {
