@@ -673,14 +673,14 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
                 // The open register dialog is kept until either button dismisses it.
                 registerDialog = dialog
                 binding.btnCloseDialog.setSafeOnClickListener {
-                    RegisterMenuClickA(this, dialog)(it)
+                    CloseRegisterDialogClick(this, dialog)(it)
                     registerDialog = null
                 }
 
                 binding.btnRegisterDialog.setSafeOnClickListener {
                     val action = HomeFragmentDirections.toRegistrerFragment()
                     stopHandlerAndGo(action)
-                    RegisterMenuClickB(this, dialog)(it)
+                    CloseRegisterDialogClick(this, dialog)(it)
                     registerDialog = null
                 }
             },

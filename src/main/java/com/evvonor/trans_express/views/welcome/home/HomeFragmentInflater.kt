@@ -10,6 +10,6 @@ import com.evvonor.trans_express.databinding.FragmentHomeBinding
  */
 internal object HomeFragmentInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentHomeBinding {
 
-    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, boolean: Boolean) =
-    FragmentHomeBinding.inflate(inflater, parent, boolean)
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
+    FragmentHomeBinding.inflate(inflater, parent, attachToParent)
 }
