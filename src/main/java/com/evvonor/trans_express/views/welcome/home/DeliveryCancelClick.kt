@@ -5,7 +5,6 @@ import android.view.View
 
 internal class DeliveryCancelClick(private val fragment: HomeFragment, private val dialog: Dialog):Function1<View, Unit> {
     override fun invoke(it: View) {
-        // Leaves isDelivery untouched, unlike DeliveryConfirmClick; it only navigates and closes.
         fragment.goToOptions()
         dialog.cancel()
     }

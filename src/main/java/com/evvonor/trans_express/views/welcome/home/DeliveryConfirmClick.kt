@@ -5,7 +5,6 @@ import android.view.View
 
 internal class DeliveryConfirmClick(private val fragment: HomeFragment, private val dialog: Dialog):Function1<View, Unit> {
     override fun invoke(it: View) {
-        // Set before goToOptions() so the flag is already true while that call runs.
         fragment.isDelivery = true
         fragment.goToOptions()
         dialog.cancel()

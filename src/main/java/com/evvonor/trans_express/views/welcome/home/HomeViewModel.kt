@@ -22,10 +22,6 @@ import com.evvonor.trans_express.tools.extensions.logv
 
 import java.util.Locale
 
-/**
- * Each request method passes header, sufijo and data unchanged to the matching repo call through
- * safeApiCall.
- */
 class HomeViewModel(private val repo: HomeRepository, internal val resource: ResourceManager) : BaseViewModel() {
     fun getGeneralData(header: HashMap<String, String>, sufijo: String, data: HashMap<String, String>) : LiveData<Resource<DataGeneralModel>> = safeApiCall {
         repo.getGeneralData(header, sufijo, data)
@@ -42,8 +38,6 @@ class HomeViewModel(private val repo: HomeRepository, internal val resource: Res
     // Placeholder item appended at the end of the filtered list
     @SuppressLint("ResourceType")
     internal fun getMockItem(): Paquete {
-        // Both color fields hold the cadet_blue string, the same colorCode given to "sin estatus"
-        // packages.
         return Paquete().apply {
             color_paquete = resource.getString(R.color.cadet_blue)
             colorCode = resource.getString(R.color.cadet_blue)
@@ -64,9 +58,6 @@ class HomeViewModel(private val repo: HomeRepository, internal val resource: Res
                 // added, so the caller's list also sees the new colorCode.
                 list.forEach {
                     when {
-                        // Branches are tested in order and only the first match applies, so a
-                        // value containing both "amarillo" and "rojo" gets saffron. A null or
-                        // unmatched color_paquete leaves colorCode as it was.
                         it.color_paquete?.lowercase(Locale.getDefault())?.contains("amarillo") == true -> {
                             it.colorCode = resource.getString(R.color.saffron)
                         }
@@ -82,8 +73,6 @@ class HomeViewModel(private val repo: HomeRepository, internal val resource: Res
                     }
                     newPackages.add(it)
                 }
-                // Always appended after the real packages: an empty input gives a one-item list,
-                // and three packages give four.
                 newPackages.add(getMockItem())
                 emit(newPackages)
             } catch (e: Exception) {

@@ -5,7 +5,6 @@ import android.view.View
 
 internal class PackageAddClick(private val fragment: HomeFragment,private val dialog: Dialog):Function1<View, Unit> {
     override fun invoke(it: View) {
-        // Calls into the fragment first; the dialog closes only after that call returns.
         fragment.observerSetPackagePack()
         dialog.cancel()
     }

@@ -9,10 +9,6 @@ internal class PackageDialogBinder(
     private val bill: String,
     private val fragment: HomeFragment
 ) : Function2<ViewBinding, Dialog, Unit> {
-    /**
-     * binding must be a DialogAddPackingBinding; any other type throws ClassCastException at the
-     * cast.
-     */
     override fun invoke(binding: ViewBinding, dialog: Dialog) {
 
         (binding as DialogAddPackingBinding).also {

@@ -6,7 +6,6 @@ import android.view.View
 internal class PayAmountResetClick(private val dialog: Dialog, private val fragment: HomeFragment):Function1<View, Unit> {
     override fun invoke(it: View) {
         dialog.cancel()
-        // Reset to the string "0.0", not to an empty string.
         fragment.amountService= "0.0"
     }
 }

@@ -5,7 +5,6 @@ import android.view.View
 
 internal class PayNoClick(private val fragment: HomeFragment, private val dialog: Dialog):Function1<View, Unit> {
     override fun invoke(it: View) {
-        // Set to false explicitly, so an earlier yes does not carry over.
         fragment.isPay=false
         fragment.checkDelivery()
         dialog.cancel()

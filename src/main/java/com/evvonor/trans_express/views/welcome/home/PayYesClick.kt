@@ -5,7 +5,6 @@ import android.view.View
 
 internal class PayYesClick(private val fragment: HomeFragment, private val dialog: Dialog):Function1<View, Unit> {
     override fun invoke(it: View) {
-        // Set first so the flag already holds true when checkDelivery() runs.
         fragment.isPay=true
         fragment.checkDelivery()
         dialog.cancel()
