@@ -33,6 +33,7 @@ import com.evvonor.trans_express.domain.models.request_model.request_pay_model.R
 import com.evvonor.trans_express.domain.models.response_model.package_model.Paquete
 import com.evvonor.trans_express.domain.models.response_model.package_pay_amount.PackagePayAmountResponseModel
 import com.evvonor.trans_express.domain.vo.Resource
+import com.evvonor.trans_express.tools.Cons
 import com.evvonor.trans_express.tools.Crypto
 import com.evvonor.trans_express.tools.DataTempStatic
 import com.evvonor.trans_express.tools.Event
@@ -58,7 +59,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
     /**
      * Index of the slide currently shown. It always stays between 0 and images.size − 1.
      */
-    private var indexx = 0
+    private var slideIndex = 0
     private val imageSwitchHandler = Handler()
     private var mpackage: Paquete? = null
     private lateinit var userData: RealmResults<UserDataEntity>
@@ -105,9 +106,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
             imageSwitcher.inAnimation = aniInt
             val aniOut = AnimationUtils.loadAnimation(App.context, android.R.anim.slide_out_right)
             imageSwitcher.outAnimation = aniOut
-            // The first automatic change happens 8 s after the initial image is shown. After that,
-            // the runnable schedules itself.
-            imageSwitchHandler.postDelayed(runnable, 8000L)
+            imageSwitchHandler.postDelayed(runnable, Cons.DELAY_TIME.toLong())
         }
     }
 
@@ -117,11 +116,10 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
      */
     private var runnable: Runnable = object : Runnable {
         override fun run() {
-            // Wraps to the first slide after the last one. With two images, indexx goes 0, 1, 0, 1
-            // on each tick.
-            indexx = if (images.size - 1 == indexx) 0 else indexx + 1
+            // Wraps to the first slide after the last one.
+            slideIndex = if (images.size - 1 == slideIndex) 0 else slideIndex + 1
             loadSwitcherImage()
-            imageSwitchHandler.postDelayed(this, 8000L)
+            imageSwitchHandler.postDelayed(this, Cons.DELAY_TIME.toLong())
         }
     }
 
@@ -130,10 +128,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
             // The cast holds because the factory above only creates ImageView children. This must
             // not run before setFactory.
             val image = imageSwitcher.currentView as ImageView
-            // Relies on images holding at least one entry and indexx being within range.
-            // initImages fills it with two slides.
-            val get = images[indexx]
-            glideModule.loadImage(image, get)
+            glideModule.loadImage(image, images[slideIndex])
             updateDots()
         }
     }
@@ -147,8 +142,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
     private fun initDots() {
         binding {
             lyDots.removeAllViews()
-            val isNotEmpty = images.isNotEmpty()
-            if (isNotEmpty) {
+            if (images.isNotEmpty()) {
                 for (i in 0 until images.size) {
                     val dotsButton = ImageButton(requireActivity())
                     // The tag is the slide index. updateDots finds each dot through
@@ -163,7 +157,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
                     val widthHeight = resources.getDimension(R.dimen._11sdp).toInt()
                     val params = LinearLayout.LayoutParams(widthHeight, widthHeight)
                     dotsButton.layoutParams = params
-                    // The first dot starts selected, matching indexx 0.
+                    // The first dot starts selected, matching slideIndex 0.
                     if (i == 0) {
                         dotsButton.setSelected(true)
                     }
@@ -175,16 +169,14 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
 
     private fun updateDots() {
         binding {
-            val isNotEmpty = images.isNotEmpty()
-            if (isNotEmpty) {
+            if (images.isNotEmpty()) {
                 for (i in 0 until images.size) {
-                    if (i != indexx) {
+                    if (i != slideIndex) {
                         lyDots.findViewWithTag<ImageView>(i).isSelected = false
                     }
                 }
             }
-            // Selecting the current dot after clearing the others leaves exactly one dot selected.
-            lyDots.findViewWithTag<ImageView>(indexx).isSelected = true
+            lyDots.findViewWithTag<ImageView>(slideIndex).isSelected = true
         }
     }
 
@@ -195,7 +187,6 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
                 contentListPackage.makeVisibility(true)
                 val adapter = getAdapterPackage(it)
                 rvMyPackages.configureRecyclerBinding(adapter)
-                // Item heights can change, so the list is not treated as fixed size.
                 rvMyPackages.setHasFixedSize(false)
                 activity?.let { act ->
                     act.launch {
@@ -208,8 +199,6 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
                             rvMyPackages.layoutManager?.smoothScrollToPosition(
                                 rvMyPackages, RecyclerView.State(), DataTempStatic.positionPackage
                             )
-                            // Clearing the position stops later list refreshes from scrolling
-                            // again.
                             DataTempStatic.positionPackage = -1
                         }
                     }
@@ -279,18 +268,17 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
                 DataTempStatic.positionPackage = p
                 amountService = item.valor_tex ?: "0.00"
                 importAmount = item.valor_impuesto ?: "0.00"
-                val amountFactura = amountBill
                 val bundle = Bundle()
                 // The colour code selects the flow after trimming and lowercasing, so " Verde1 "
                 // matches "verde1". Any code not listed does nothing on tap.
-                when (item.color_paquete?.trim()?.toString()?.lowercase(Locale.getDefault())) {
+                when (item.color_paquete?.trim()?.lowercase(Locale.getDefault())) {
                     "verde1" -> {
                         goToFindPackages()
                     }
                     "verde2" -> {
                         // A positive invoice amount first queries the pending balance. Otherwise
                         // the user goes straight to the package search.
-                        if (amountFactura.toDouble() > 0.0) {
+                        if (amountBill.toDouble() > 0.0) {
                             observerPayAmount()
                         } else {
                             goToFindPackages()
@@ -311,9 +299,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
                         dialogToFindPackage(getString(R.string.message_dialog_special_product))
                     }
                     "amarillo4" -> {
-                        // Same rule as "verde2": query the balance only when the invoice amount is
-                        // above zero.
-                        if (amountFactura.toDouble() > 0.0) {
+                        if (amountBill.toDouble() > 0.0) {
                             observerPayAmount()
                         } else {
                             goToFindPackages()
@@ -377,7 +363,6 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
         requireActivity().DialogBindingFullScreen(R.layout.dialog_send_package,
             { binding, dialog ->
                 binding as DialogSendPackageBinding
-                // Appends to the label's existing text rather than replacing it.
                 binding.txtAccountDelivery.append(" $amountDelivery")
                 binding.btnYesDelivery.setSafeOnClickListener(DeliveryConfirmClick(this, dialog))
                 binding.btnDescartDelivery.setSafeOnClickListener {
@@ -514,7 +499,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
         val sub = (dataPackageAmount?.valor ?: "0.0")
         val total =
             ((amountDeliveryFinal.toDouble() + sub.toDouble()) - discount.toDouble()).toString()
-        val model = RequestPayPostModel().apply {
+        return RequestPayPostModel().apply {
             cargo_envio = amountDeliveryFinal
             casillero = userData[0]?.casillero ?: ""
             contenido = mpackage?.descripcion_paquete ?: ""
@@ -535,7 +520,6 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
             address_delivery_show = addressUser
             amountService = this@HomeFragment.amountService
         }
-        return model
     }
 
     private fun initData() {
@@ -569,7 +553,6 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
     private fun eventClickListener() {
         binding {
             lyMenuBottomReg.setOnClickListener {
-                // Toggles the bottom menu: open when it is hidden, closed otherwise.
                 if (lytContainermenu.visibility == View.GONE) {
                     updateUiXMenuBottom(true)
                 } else {
@@ -665,7 +648,6 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
     }
 
     private fun dialogRegister() {
-        // The bottom menu is closed before the register dialog opens.
         updateUiXMenuBottom()
         requireActivity().DialogBindingFullScreen(R.layout.dialog_register,
             { binding, dialog ->
@@ -951,7 +933,6 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
         bodyRequest["idUsuarioApp"] = idUser
         bodyRequest["os"] = "2"
         val url = "${Crypto.decryptNat("AgHOD4/LdMOPa8om8TeE64Oc2+Jc7NAxBM5hV27Ku9t97WgdJCyDoEMrEdRWK4mu0jEC53KZkSNzku3YxQ5bpdRXZO1/t4Ug2KrcN+XEkby0+susMnvWoXjePCOyO8WVKo0=")}/${box}"
-        // Without a connection, no request is made and only an error message is shown.
         if (internetConnectionAvailable()) {
             viewModel.getMyPackages(header, url, bodyRequest)?.observe(
                 viewLifecycleOwner,
@@ -995,7 +976,6 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
                 when (response) {
                     is Resource.Success -> {
                         if (response.data.mensaje?.lowercase(Locale.getDefault()).equals("ok", true)) {
-                            // A missing price counts as 0.0 before formatting.
                             val amount = (response.data.precio ?: "0.0").toDouble().convertAmount()
                             dialogPackage(amount)
                         }
@@ -1121,8 +1101,6 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
         viewModel.loading?.observe(
             viewLifecycleOwner,
             {
-                // The loading dialog follows the view model's flag. The safe call tolerates the
-                // dialog not being created yet.
                 if (it) {
                     dialogLoading?.show()
                 } else {
@@ -1170,7 +1148,6 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(
             when (it.getCase()) {
                 Cases.NOTIFY -> {
                     binding.btnNoti.setvector(R.drawable.ic_campana_con_notificacion)
-                    // Each handled notice is followed by a CLEAR event.
                     App.publish(Event<Any>(Cases.CLEAR))
                 }
                 Cases.NORMAL_NOTIFY -> {
