@@ -20,7 +20,6 @@ import com.evvonor.trans_express.databinding.ItemListTaxesBinding
 import com.evvonor.trans_express.domain.models.request_model.calculator_buy.CalculatorBuyPostRequest
 import com.evvonor.trans_express.domain.models.response_model.calculator_buy.CalculatorBuyModel
 import com.evvonor.trans_express.domain.models.response_model.taxes_package.Arancele
-import com.evvonor.trans_express.domain.models.response_model.taxes_package.ModelTaxesData
 import com.evvonor.trans_express.domain.vo.Resource
 import com.evvonor.trans_express.tools.adapters.DynamicBindingAdapter
 import com.evvonor.trans_express.tools.dialogs.DialogFragmentBinding
@@ -153,9 +152,8 @@ class CalculatorFragment :
     private fun generateListTaxes() {
         viewModel.generateTaxesList()?.observe(viewLifecycleOwner) { result ->
             when (result) {
-                is Resource.Success<*> -> {
-                    // The cast throws if Success carries anything other than ModelTaxesData.
-                    val data = result.data as ModelTaxesData
+                is Resource.Success -> {
+                    val data = result.data
                     // Only a non-empty list replaces listTaxes. A null or empty response keeps the
                     // previous value, which may still be null.
                     if (data.aranceles.isNullOrEmpty().not()) {
@@ -188,9 +186,8 @@ class CalculatorFragment :
 
         viewModel.generateCalculatorBuy(body)?.observe(viewLifecycleOwner) { result ->
             when (result) {
-                is Resource.Success<*> -> {
-                    // The cast throws if Success carries anything other than CalculatorBuyModel.
-                    val data = result.data as CalculatorBuyModel
+                is Resource.Success -> {
+                    val data = result.data
                     // A null mensaje never equals "ok", so it takes the error branch.
                     if ("ok".equals(data.mensaje?.lowercase(Locale.getDefault()), ignoreCase = true)) {
                         updateUIX(data)

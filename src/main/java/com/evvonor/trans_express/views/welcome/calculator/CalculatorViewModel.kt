@@ -22,11 +22,6 @@ import java.util.Locale
 class CalculatorViewModel (private val repo: CalculatorRepository) : BaseViewModel(){
 
     val taxesList = MutableLiveData<List<Arancele>>()
-    /**
-     * The taxesList property already produces a getTaxesList() getter, so this function needs
-     * another JVM name to avoid a clash.
-     */
-    @JvmName("getTaxesList_2")
     fun getTaxesList() : LiveData<List<Arancele>> = taxesList
 
     // Falls back to the full list when the query is empty or nothing matches
@@ -35,14 +30,13 @@ class CalculatorViewModel (private val repo: CalculatorRepository) : BaseViewMod
         if (query.isNotEmpty()) {
             // Case-insensitive substring match on descripcion, e.g. query "AB" matches "xaby".
             taxesList.value?.filter {
-                val filter  = it.descripcion!!.lowercase(Locale.getDefault())
+                it.descripcion!!.lowercase(Locale.getDefault())
                     .contains(query.lowercase(Locale.getDefault()))
-                filter
             }.let { itFilter ->
                 emit(if (itFilter.isNullOrEmpty()) taxesList.value else itFilter)
             }
         } else {
-            emit(this@CalculatorViewModel.taxesList.value)
+            emit(taxesList.value)
         }
     }
 
