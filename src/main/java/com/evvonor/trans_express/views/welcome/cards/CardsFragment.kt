@@ -233,7 +233,6 @@ class CardsFragment : BaseFragment<CardsViewModel, CardsFragmentBinding>(CardsFr
                     if (it.data?.codigo_respuesta?.toInt() == 200) {
                         deleteCard = false
                         updateImageDelete()
-                        updateImageDelete()
                         // Reloading fetches the list again and rebuilds the adapter, so the
                         // deleted card disappears from the list.
                         observerCardData()

@@ -9,7 +9,6 @@ import com.evvonor.trans_express.databinding.FindPackageFragmentBinding
 import com.evvonor.trans_express.databinding.ItemListFindPackageBinding
 import com.evvonor.trans_express.domain.bd.RealmDao
 import com.evvonor.trans_express.domain.bd.UserDataEntity
-import com.evvonor.trans_express.domain.models.response_model.find_package.FindPackageModel
 import com.evvonor.trans_express.domain.models.response_model.find_package.MovAgenciaEsa
 import com.evvonor.trans_express.domain.models.response_model.find_package.MovAgenciaMiami
 import com.evvonor.trans_express.domain.models.response_model.find_package_detail.FindPackageDetail
@@ -119,7 +118,7 @@ class FindPackagesFragment : BaseFragment<FindPackagesViewModel, FindPackageFrag
                 }
 
                 is Resource.Success -> {
-                    val data = response.data as FindPackageModel
+                    val data = response.data
                     // An empty movement list leaves its RecyclerView with no adapter instead of an
                     // empty one.
                     if (data.mov_agencia_esa.isNotEmpty()) {
@@ -162,7 +161,7 @@ class FindPackagesFragment : BaseFragment<FindPackagesViewModel, FindPackageFrag
             data = body
         )?.observe(viewLifecycleOwner) { response ->
             if (response is Resource.Success) {
-                detailPackage = response.data as FindPackageDetail
+                detailPackage = response.data
                 updateDetailPackage()
             }
         }
@@ -196,8 +195,7 @@ class FindPackagesFragment : BaseFragment<FindPackagesViewModel, FindPackageFrag
     private fun initData() {
         userData = realmDao.userDao
 
-        val args = arguments
-        args?.let {
+        arguments?.let {
             dataPackage = it.getParcelable("DATA_PACKAGE")
             dataPackage?.guia?.let { packageGuia -> guia = packageGuia }
         }

@@ -81,7 +81,7 @@ class NotificationFragment :
             }
 
             view.swipe.showMode = SwipeLayout.ShowMode.PullOut
-            view.swipe.addDrag(SwipeLayout.DragEdge.Right, view.swipe.findViewById(R.id.bottom_wrapper));
+            view.swipe.addDrag(SwipeLayout.DragEdge.Right, view.swipe.findViewById(R.id.bottom_wrapper))
 
             // Each text view is shown only when its field is non-empty.
             if (!i.mensaje.isNullOrEmpty())

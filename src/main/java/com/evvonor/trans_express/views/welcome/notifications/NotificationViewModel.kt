@@ -44,6 +44,5 @@ fun getDataMock (): NotificationsModel{
         "Mensaje de notificacion de prueba para hacer test con data mock","text","Notificacion mock")
     val mock3 = Notificacione("20201103","20201103","3", informacionPaquete,
         "Mensaje de notificacion de prueba para hacer test con data mock","text","Notificacion mock")
-    val notificaciones = NotificationsModel(codigo_respuesta = "200",mensaje = "ok", notificaciones = arrayListOf(mock1, mock2, mock3))
-    return notificaciones
+    return NotificationsModel(codigo_respuesta = "200",mensaje = "ok", notificaciones = arrayListOf(mock1, mock2, mock3))
 }

@@ -83,13 +83,9 @@ class SearchPackageFragment :
     }
 
     private fun generateFindPackageDetail() {
-        var requestParams: HashMap<String, String>
-        val header =
-            (
-                userData[0]?.token_app ?: ""
-            ).getHeaderRequest()
+        val header = (userData[0]?.token_app ?: "").getHeaderRequest()
 
-        requestParams = hashMapOf()
+        val requestParams = hashMapOf<String, String>()
         requestParams["idUsuarioApp"] = userData[0]?.id_user ?: ""
         requestParams["os"] = "2"
         requestParams["device"] = getDeviceId()

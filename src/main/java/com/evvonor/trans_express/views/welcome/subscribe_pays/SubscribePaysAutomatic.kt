@@ -73,7 +73,7 @@ class SubscribePaysAutomatic :
                 is Resource.Success -> {
                     // toInt throws on a non-numeric code instead of reaching the else branch.
                     if (it.data.codigo_respuesta.toInt() == 200) {
-                        fullScreenSuccessSubscription();
+                        fullScreenSuccessSubscription()
                     } else {
                         viewModel.setSnackbarMessage(R.string.error_general)
                     }

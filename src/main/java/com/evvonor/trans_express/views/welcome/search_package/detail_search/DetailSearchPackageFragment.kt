@@ -36,7 +36,7 @@ class DetailSearchPackageFragment :
 
     @SuppressLint("DefaultLocale")
     fun updateUIX() {
-        detailPackage?.let { it ->
+        detailPackage?.let {
 
             binding.txtGuiaDetail.text = it.guia ?: "SLV".uppercase()
             binding.txtBoxData.text = it.casillero ?: ""

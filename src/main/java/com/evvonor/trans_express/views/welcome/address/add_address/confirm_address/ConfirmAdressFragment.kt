@@ -24,11 +24,10 @@ class ConfirmAdressFragment : BaseFragment<AddAddressViewModel, ConfirmDirection
     private var modelPay: RequestPayPostModel? = null
 
     private fun intData() {
-        val args = this.arguments
-        args?.let {
+        arguments?.let {
             // Reads the model under "DATA_PAY_PACKAGE", the same key used when forwarding it to
             // the next screen.
-            modelPay = args.getParcelable<RequestPayPostModel>("DATA_PAY_PACKAGE")
+            modelPay = it.getParcelable<RequestPayPostModel>("DATA_PAY_PACKAGE")
         }
 
         modelPay?.let { model ->
