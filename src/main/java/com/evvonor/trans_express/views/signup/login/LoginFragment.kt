@@ -62,8 +62,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(
 
 
         val decorView: View = requireActivity().window.decorView
-        // Setting 0 clears every system UI flag on the decor view.
-        decorView.systemUiVisibility = 0
+        decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
 
     }
 

@@ -24,6 +24,7 @@ import com.evvonor.trans_express.tools.extensions.setvector
 import com.evvonor.trans_express.tools.extensions.showDialogLayoutBinding
 import com.evvonor.trans_express.tools.getHeaderRequest
 import io.realm.RealmResults
+import java.net.HttpURLConnection
 import org.koin.android.ext.android.inject
 import java.util.Locale
 
@@ -230,7 +231,7 @@ class CardsFragment : BaseFragment<CardsViewModel, CardsFragmentBinding>(CardsFr
                 is Resource.Success -> {
                     // Only response code 200 counts as success. Any other code shows the delete
                     // error dialog.
-                    if (it.data?.codigo_respuesta?.toInt() == 200) {
+                    if (it.data?.codigo_respuesta?.toInt() == HttpURLConnection.HTTP_OK) {
                         deleteCard = false
                         updateImageDelete()
                         // Reloading fetches the list again and rebuilds the adapter, so the

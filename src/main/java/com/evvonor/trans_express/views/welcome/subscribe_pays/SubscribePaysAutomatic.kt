@@ -22,6 +22,7 @@ import com.evvonor.trans_express.tools.extensions.setSafeOnClickListener
 import com.evvonor.trans_express.tools.extensions.setvector
 import com.evvonor.trans_express.tools.getHeaderRequest
 import io.realm.RealmResults
+import java.net.HttpURLConnection
 import org.koin.android.ext.android.inject
 import java.util.Locale
 import kotlin.reflect.KClass
@@ -72,7 +73,7 @@ class SubscribePaysAutomatic :
             when (it) {
                 is Resource.Success -> {
                     // toInt throws on a non-numeric code instead of reaching the else branch.
-                    if (it.data.codigo_respuesta.toInt() == 200) {
+                    if (it.data.codigo_respuesta.toInt() == HttpURLConnection.HTTP_OK) {
                         fullScreenSuccessSubscription()
                     } else {
                         viewModel.setSnackbarMessage(R.string.error_general)

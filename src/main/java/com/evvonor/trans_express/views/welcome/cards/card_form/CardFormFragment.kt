@@ -16,6 +16,7 @@ import com.evvonor.trans_express.tools.getHeaderRequest
 import com.evvonor.trans_express.tools.dialogs.MonthYearPickerDialog
 import com.evvonor.trans_express.tools.extensions.*
 import io.realm.RealmResults
+import java.net.HttpURLConnection
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -192,7 +193,7 @@ class CardFormFragment : BaseFragment<CardsFormViewModel, CardFormFragmentBindin
                 when (it) {
                     is Resource.Success -> {
                         when (it.data.codigo_respuesta) {
-                            200 -> {
+                            HttpURLConnection.HTTP_OK -> {
                                 // A 200 code alone is not success; the message must also equal
                                 // "ok", ignoring case.
                                 if (it.data.mensaje?.lowercase(Locale.getDefault()) == "ok") {
@@ -204,8 +205,8 @@ class CardFormFragment : BaseFragment<CardsFormViewModel, CardFormFragmentBindin
                             }
                             // 401 and 410 show the server's informacion_adicional, or an empty
                             // text when it is null. Other codes show the request error.
-                            401,
-                            410 -> {
+                            HttpURLConnection.HTTP_UNAUTHORIZED,
+                            HttpURLConnection.HTTP_GONE -> {
                                 binding.btnAddCard.isClicked(true)
                                 requireActivity().dialogErrorDialog(it.data.informacion_adicional ?: "")
                             }

@@ -32,6 +32,7 @@ import com.evvonor.trans_express.tools.extensions.makeVisibility
 import com.evvonor.trans_express.tools.extensions.setSafeOnClickListener
 import com.evvonor.trans_express.tools.extensions.setvector
 import io.realm.RealmResults
+import java.net.HttpURLConnection
 import kotlin.reflect.KClass
 import org.koin.android.ext.android.inject
 
@@ -119,7 +120,7 @@ class MethodsPaysFragment : BaseFragment<MethodsPayViewModel, MetodPayFragmentBi
                 is Resource.Success -> it.data?.let { response ->
                     val isSuccess = response.codigo_respuesta ?: 0
                     // A missing response code counts as 0, so it takes the failure branch.
-                    if (isSuccess == 200) {
+                    if (isSuccess == HttpURLConnection.HTTP_OK) {
                         fullScreenSuccessDialog()
                     } else {
                         viewModel.setSnackbarMessage(R.string.error_request)
@@ -144,7 +145,7 @@ class MethodsPaysFragment : BaseFragment<MethodsPayViewModel, MetodPayFragmentBi
         viewModel.fetchAutomaticPays(header, modelSubscribe)?.observe(viewLifecycleOwner) {
             when (it) {
                 is Resource.Success -> it.data?.let { response ->
-                    if (response.codigo_respuesta.toInt() == 200) {
+                    if (response.codigo_respuesta.toInt() == HttpURLConnection.HTTP_OK) {
                         // The payment dialog is closed before the subscription success dialog
                         // opens, so they never stack.
                         dialog.run {
