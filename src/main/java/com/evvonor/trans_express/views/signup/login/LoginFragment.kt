@@ -150,14 +150,14 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(
         val authToken = tokenApp.getHeaderRequest()
         // The decrypted prefix is joined with the locker number to form the path argument. A wrong
         // idBox yields a wrong path, so this must run only after sendPostLogin has stored it.
-        val numBox = Crypto.decryptNat("AgE2tdpf6i0jZHl6a33WJHY3eRxmAaDcWDoNjJJuJ1jCwZQRP5tDe2B2958tjvxNDVThFeO81z75iUGUndBsqqdjkgs71yGYO7geCv4cNER2T/g4vN8GBNeh70BdYPqi+sI=") + idBox
-        val header = HashMap<String, String>()
-        header["idUsuarioApp"] = idUserApp
-        header["os"] = "2"
-        header["device"] = getDeviceId()
-        header["version_app"] = getVersionApp()
+        val url = Crypto.decryptNat("AgE2tdpf6i0jZHl6a33WJHY3eRxmAaDcWDoNjJJuJ1jCwZQRP5tDe2B2958tjvxNDVThFeO81z75iUGUndBsqqdjkgs71yGYO7geCv4cNER2T/g4vN8GBNeh70BdYPqi+sI=") + idBox
+        val bodyRequest = HashMap<String, String>()
+        bodyRequest["idUsuarioApp"] = idUserApp
+        bodyRequest["os"] = "2"
+        bodyRequest["device"] = getDeviceId()
+        bodyRequest["version_app"] = getVersionApp()
         binding.btnSesion.isClicked()
-        viewModel.fecthGeneralData(authToken, numBox, header)
+        viewModel.fecthGeneralData(authToken, url, bodyRequest)
             ?.observe(viewLifecycleOwner, {
                 when (it) {
                     is Resource.Success -> {
@@ -195,14 +195,14 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(
         val authToken = tokenApp.getHeaderRequest()
         // Built the same way as in getDataGeneralUser, from a different encrypted prefix plus
         // idBox.
-        val numBox = Crypto.decryptNat("AgFQW2sldDMZ63NvVT7t81FjXFqL6KkVXM/3iSapGJakjF/MkhO05VfafOqEdRO8KgGaTMVJBhuJ21kf6RcMnYxqT2OXwK7HCt3/DbjOITXZFiARVFvfQRimcYWfeOeGciU=") + idBox
-        val header = HashMap<String, String>()
-        header["idUsuarioApp"] = idUserApp
-        header["os"] = "2"
-        header["device"] = getDeviceId()
-        header["version_app"] = getVersionApp()
+        val url = Crypto.decryptNat("AgFQW2sldDMZ63NvVT7t81FjXFqL6KkVXM/3iSapGJakjF/MkhO05VfafOqEdRO8KgGaTMVJBhuJ21kf6RcMnYxqT2OXwK7HCt3/DbjOITXZFiARVFvfQRimcYWfeOeGciU=") + idBox
+        val bodyRequest = HashMap<String, String>()
+        bodyRequest["idUsuarioApp"] = idUserApp
+        bodyRequest["os"] = "2"
+        bodyRequest["device"] = getDeviceId()
+        bodyRequest["version_app"] = getVersionApp()
         binding.btnSesion.isClicked()
-        viewModel.fetchProfileUpdate(authToken, numBox, header)?.observe(viewLifecycleOwner, {
+        viewModel.fetchProfileUpdate(authToken, url, bodyRequest)?.observe(viewLifecycleOwner, {
             when (it) {
                 is Resource.Success -> {
                     it.data?.let { data ->

@@ -40,15 +40,15 @@ class LossPassFragment : BaseFragment<LossPassViewModel, LossPassFragmentBinding
         }
     }
     private fun sendRecoveryPass(){
-        val header = HashMap<String, String>()
-        header.put("device","${deviceId}")
-        header.put("os","2")
-        header.put("version_app",versionApp)
+        val bodyRequest = HashMap<String, String>()
+        bodyRequest.put("device",deviceId)
+        bodyRequest.put("os","2")
+        bodyRequest.put("version_app",versionApp)
         // Decrypted endpoint path followed by the entered box number
         val sufijo = "${Crypto.decryptNat("AgGw7/Px7AC8vOvyhaSKGV0JE6/B6qL5gaVBDIbkBfYtK4oqXIeWZUH8V62/5P4T7IJJ+HjEVuwmY5YexxZUeMUsMdVViXtzj+Y8RoioxieL6Oi+zOEVeIPbU2Vd2kIhJvQ=")}/${binding.etBoxNumber.text}"
         // Loading and other states fall to the empty branch; the progress bar is driven separately
         // by observerLoading.
-        viewModel.fetchRecoveryPass(sufijo,header)?.observe(viewLifecycleOwner, Observer { response->
+        viewModel.fetchRecoveryPass(sufijo,bodyRequest)?.observe(viewLifecycleOwner, Observer { response->
             when(response){
                 is Resource.Success ->{
                     // Only a mensaje equal to "ok", ignoring case, counts as success; any other

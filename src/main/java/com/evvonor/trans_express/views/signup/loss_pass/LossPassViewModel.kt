@@ -14,8 +14,7 @@ class LossPassViewModel(
 ) : BaseViewModel() {
 
     /**
-     * The fragment passes its header map (device, os, version_app) as data; sufijo already ends
-     * with the entered box number.
+     * data holds device, os and version_app; sufijo already ends with the entered box number.
      */
     fun fetchRecoveryPass(sufijo:String, data:HashMap<String, String>): LiveData<Resource<ResponseDataGen>> = safeApiCall {
         repo.getRecoveryPass(sufijo,data)

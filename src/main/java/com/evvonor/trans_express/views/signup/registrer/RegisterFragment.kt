@@ -59,7 +59,7 @@ class RegisterFragment :
     }
 
     private fun configDialogGen(editGene: EditText) {
-        val ss = arrayOf("Femenino", "Masculino")
+        val genders = arrayOf("Femenino", "Masculino")
 
         val builder = AlertDialog.Builder(requireActivity())
         builder.setTitle(getString(R.string.text_select_gen))
@@ -67,13 +67,13 @@ class RegisterFragment :
         // The click lambda reads dialog, which is assigned before show(). It is therefore always
         // initialised by the time an item can be tapped.
         lateinit var dialog: AlertDialog
-        builder.setSingleChoiceItems(ss, -1) { _, i ->
-            val s = ss[i]
+        builder.setSingleChoiceItems(genders, -1) { _, i ->
+            val selected = genders[i]
             try {
                 // gender is "X" until a choice is made. "Masculino" maps to "M" and any other
                 // choice to "F".
-                gender = if (s.equals("Masculino", ignoreCase = true)) "M" else "F"
-                editGene.setText(s)
+                gender = if (selected.equals("Masculino", ignoreCase = true)) "M" else "F"
+                editGene.setText(selected)
             } catch (ignored: IllegalArgumentException) {
             }
             dialog.dismiss()
