@@ -88,21 +88,21 @@ class CardsFragment : BaseFragment<CardsViewModel, CardsFragmentBinding>(CardsFr
     private fun getAdapterCard(list: List<ListaTarjetas>) = DynamicBindingAdapter<ListaTarjetas>(
         R.layout.item_list_card,
         list
-    ) { vh, view, i, _ ->
+    ) { vh, view, card, _ ->
         with(view as ItemListCardBinding) {
             view.imgCheck.makeVisibility(from == "checkout")
-            view.cardNumberList.text = i.numero_tarjeta ?: ""
+            view.cardNumberList.text = card.numero_tarjeta ?: ""
             // Selection is recomputed from `default` on every bind, so the check icon follows
             // `default` (only 1 counts) rather than any earlier state of `isSelected`.
-            i.isSelected.set(i.default != null && i.default == 1)
-            view.imgCheck.setvector(if (i.isSelected.get()) R.drawable.ic_direction_active else R.drawable.ic_check_off)
+            card.isSelected.set(card.default != null && card.default == 1)
+            view.imgCheck.setvector(if (card.isSelected.get()) R.drawable.ic_direction_active else R.drawable.ic_check_off)
             glideModule.loadImage(
                 view.imgCardList,
-                if (i.id_tipo_tarjeta != null && i.id_tipo_tarjeta == 1) R.drawable.vi else R.drawable.mc
+                if (card.id_tipo_tarjeta != null && card.id_tipo_tarjeta == 1) R.drawable.vi else R.drawable.mc
             )
 
             view.imgIconDelete.setSafeOnClickListener {
-                confirmDeleteCard(i.id_tarjeta.toString())
+                confirmDeleteCard(card.id_tarjeta.toString())
             }
             view.imgIconDelete.makeVisibility(deleteCard)
 
@@ -110,8 +110,8 @@ class CardsFragment : BaseFragment<CardsViewModel, CardsFragmentBinding>(CardsFr
                 vh.itemView.setOnClickListener {
                     // A card without an id is stored as 0. If no row is tapped, `idCard` keeps its
                     // initial -1.
-                    idCard = i.id_tarjeta ?: 0
-                    i.default = 1
+                    idCard = card.id_tarjeta ?: 0
+                    card.default = 1
                     cardChanged = true
                     list.forEach {
                         // Cards with a null id never match and are always cleared, so at most one
@@ -137,13 +137,13 @@ class CardsFragment : BaseFragment<CardsViewModel, CardsFragmentBinding>(CardsFr
         // string.
         val header = (userData[0]?.token_app ?: "").getHeaderRequest()
 
-        val responseGetData = HashMap<String, String>()
+        val bodyRequest = HashMap<String, String>()
 
-        responseGetData["idUsuario"] = (userData[0]?.id_user ?: "")
+        bodyRequest["idUsuario"] = (userData[0]?.id_user ?: "")
 
         viewModel.getCardsUser(
             header,
-            responseGetData
+            bodyRequest
         )?.observe(viewLifecycleOwner) { cardList ->
             when (cardList) {
                 is Resource.Success -> {

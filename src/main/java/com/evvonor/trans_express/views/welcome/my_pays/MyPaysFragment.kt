@@ -65,8 +65,8 @@ class MyPaysFragment : BaseFragment<MyPaysViewModel, PaysFragmentBinding>(PaysFr
 
         // The suffix is the decrypted base path plus "/" and the user id. For example, id "42"
         // gives "<path>/42".
-        val paramsEncrypt = Crypto.decryptNat("AgH1sI6MCb2ypH9IfjV9ReXrW/mmStxKWyp/kxLW6UpMgzkIVaDxHoYV/CgEvXB7dnj3pVTcul/dffI1CcPxUQkpSWb/caozZ8blf07e1ant/IfggWFhl4iatoDbqj3QeBs=") +"/"+idUser
-        val requestPayService = viewModel.getMyPaysData(dataHeader,paramsEncrypt,params)
+        val url = Crypto.decryptNat("AgH1sI6MCb2ypH9IfjV9ReXrW/mmStxKWyp/kxLW6UpMgzkIVaDxHoYV/CgEvXB7dnj3pVTcul/dffI1CcPxUQkpSWb/caozZ8blf07e1ant/IfggWFhl4iatoDbqj3QeBs=") +"/"+idUser
+        val requestPayService = viewModel.getMyPaysData(dataHeader,url,params)
         // Observed with the view lifecycle so a result that arrives after the view is gone is not
         // applied to a released binding.
         requestPayService.observe(viewLifecycleOwner) { result ->

@@ -70,7 +70,7 @@ class NotificationFragment :
         DynamicBindingSwipeAdapterRealm<NotificationDataEntity>(
             R.layout.item_list_noti,
             list
-        ) { _, itemBinding, i, _ ->
+        ) { _, itemBinding, notification, _ ->
             val view = itemBinding as ItemListNotiBinding
 
             // Only switches the delete controls on; nothing here switches them off when delete
@@ -84,35 +84,35 @@ class NotificationFragment :
             view.swipe.addDrag(SwipeLayout.DragEdge.Right, view.swipe.findViewById(R.id.bottom_wrapper))
 
             // Each text view is shown only when its field is non-empty.
-            if (!i.mensaje.isNullOrEmpty())
+            if (!notification.mensaje.isNullOrEmpty())
                 view.txtTittlePack.makeVisibility(true)
 
-            if (!i.fecha_envio.isNullOrEmpty()) {
+            if (!notification.fecha_envio.isNullOrEmpty()) {
                 view.txtDateNotify.makeVisibility(true)
-                view.txtDateNotify.text = i.fecha_envio?.formatFecha()
+                view.txtDateNotify.text = notification.fecha_envio?.formatFecha()
             }
 
-            if (!i.descripcion_paquete.isNullOrEmpty())
+            if (!notification.descripcion_paquete.isNullOrEmpty())
                 view.txtNamePack.makeVisibility(true)
 
-            if (!i.guia.isNullOrEmpty())
+            if (!notification.guia.isNullOrEmpty())
                 view.txtIdPack.makeVisibility(true)
 
-            if (!i.nombre_remitente.isNullOrEmpty())
+            if (!notification.nombre_remitente.isNullOrEmpty())
                 view.txtComercePack.makeVisibility(true)
 
             // Lower-cases, then capitalizes the first letter, so "PAQUETE LISTO" becomes "Paquete
             // listo".
-            view.txtTittlePack.text = i.mensaje?.lowercase(Locale.getDefault())?.capitalize(Locale.getDefault())
-            view.txtNamePack.text = i.descripcion_paquete?.lowercase(Locale.getDefault())?.capitalize(Locale.getDefault())
-            view.txtIdPack.text = i.guia
-            view.txtComercePack.text = i.nombre_remitente?.lowercase(Locale.getDefault())?.capitalize(Locale.getDefault())
+            view.txtTittlePack.text = notification.mensaje?.lowercase(Locale.getDefault())?.capitalize(Locale.getDefault())
+            view.txtNamePack.text = notification.descripcion_paquete?.lowercase(Locale.getDefault())?.capitalize(Locale.getDefault())
+            view.txtIdPack.text = notification.guia
+            view.txtComercePack.text = notification.nombre_remitente?.lowercase(Locale.getDefault())?.capitalize(Locale.getDefault())
 
             view.delete.setOnClickListener {
 
                 // Needs a non-null id_mensaje. After the delete the list is reloaded from Realm so
                 // the row disappears.
-                realmDao.deleteNotify(i.id_mensaje!!)
+                realmDao.deleteNotify(notification.id_mensaje!!)
 
                 getNotificationsToDb()
 

@@ -83,7 +83,7 @@ class MyQuotesFragment :
     }
 
     @SuppressLint("SetTextI18n")
-    private fun getAdapterTaxes(list: List<Cotizacione>): DynamicBindingAdapter<Cotizacione> {
+    private fun getAdapterQuotes(list: List<Cotizacione>): DynamicBindingAdapter<Cotizacione> {
         return DynamicBindingAdapter(R.layout.item_list_quotes, list) { _, dataBinding, item, _ ->
             val binding = dataBinding as ItemListQuotesBinding
             binding.apply {
@@ -119,9 +119,9 @@ class MyQuotesFragment :
         // The route is the decrypted base path plus "/" and the user id, so with no stored user it
         // ends in "/0", and with a stored user lacking an id it ends in "/".
         val route = Crypto.decryptNat("AgF7JEkw2uYKVffBZoP5t4HD1SqWXARu3P7y0uKuI2kqacCmyLX95HELz4JVGnM1RlloVc5yhD8U0k6FyJhucbv9rlW67EXIzFeCMiGUiUruby6S/jq7x9yvVhfXlmjKuFg=") + "/" + idUser
-        // If generateTaxesList returns null, no request result is observed and the list stays
+        // If generateQuotesList returns null, no request result is observed and the list stays
         // empty without any message.
-        viewModel.generateTaxesList(route, map)
+        viewModel.generateQuotesList(route, map)
             ?.observe(viewLifecycleOwner) { state ->
                 when (state) {
                     is Resource.Success -> {
@@ -134,7 +134,7 @@ class MyQuotesFragment :
                                 // as does Resource.Error below.
                                 state.data.cotizaciones?.let {
                                     if (it.isNotEmpty()) {
-                                        getAdapterTaxes(it).apply {
+                                        getAdapterQuotes(it).apply {
                                             binding.rvMyQuotes.configureRecyclerBinding(this)
                                         }
                                     } else {

@@ -96,7 +96,7 @@ class CardFormFragment : BaseFragment<CardsFormViewModel, CardFormFragmentBindin
      * This method displays the success dialog
      */
     private fun dialogMessage() {
-        activity?.DialogBindingFullScreen(R.layout.dialog_success_message, { view, alerttwo ->
+        activity?.DialogBindingFullScreen(R.layout.dialog_success_message, { view, dialog ->
             with(view as DialogSuccessMessageBinding) {
                 txtMessageSuccess.text = getString(R.string.message_success_add_card)
                 iconHelpSendBill.setvector(R.drawable.ic_confirm_card)
@@ -104,7 +104,7 @@ class CardFormFragment : BaseFragment<CardsFormViewModel, CardFormFragmentBindin
                 btnDialogSuccessMessage.setSafeOnClickListener {
                     // Navigates back first, then closes the dialog.
                     backScreen()
-                    alerttwo.cancel()
+                    dialog.cancel()
                 }
             }
         })
@@ -233,8 +233,8 @@ class CardFormFragment : BaseFragment<CardsFormViewModel, CardFormFragmentBindin
     private fun showDialogHelpCvv() {
         activity?.showDialog(getString(R.string.help_message_card),
             getString(R.string.continues), "",
-            { alerttwo -> alerttwo.dismiss()
-            }, { alertOne -> alertOne.dismiss() }
+            { dialog -> dialog.dismiss()
+            }, { dialog -> dialog.dismiss() }
         )
     }
 

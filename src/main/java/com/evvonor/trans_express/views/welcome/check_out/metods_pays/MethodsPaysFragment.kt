@@ -118,9 +118,9 @@ class MethodsPaysFragment : BaseFragment<MethodsPayViewModel, MetodPayFragmentBi
         viewModel.fetchPayPackage(header, modelPayPost)?.observe(viewLifecycleOwner) {
             when (it) {
                 is Resource.Success -> it.data?.let { response ->
-                    val isSuccess = response.codigo_respuesta ?: 0
+                    val responseCode = response.codigo_respuesta ?: 0
                     // A missing response code counts as 0, so it takes the failure branch.
-                    if (isSuccess == HttpURLConnection.HTTP_OK) {
+                    if (responseCode == HttpURLConnection.HTTP_OK) {
                         fullScreenSuccessDialog()
                     } else {
                         viewModel.setSnackbarMessage(R.string.error_request)
@@ -337,10 +337,10 @@ class MethodsPaysFragment : BaseFragment<MethodsPayViewModel, MetodPayFragmentBi
                             }
                         }
                     }
-                    val filterMap = response.lista_tarjetas.filter { card ->
+                    val defaultCards = response.lista_tarjetas.filter { card ->
                         card.default == 1
                     }
-                    updateCardUser(filterMap)
+                    updateCardUser(defaultCards)
                 }
 
                 is Resource.Error -> {
@@ -380,19 +380,19 @@ class MethodsPaysFragment : BaseFragment<MethodsPayViewModel, MetodPayFragmentBi
         }
     }
 
-    private fun updateCardUser(filterMap: List<ListaTarjetas>) {
-        if (filterMap.isNotEmpty()) {
+    private fun updateCardUser(defaultCards: List<ListaTarjetas>) {
+        if (defaultCards.isNotEmpty()) {
             isCardEnable = true
             // The first default card wins. A missing id falls back to -1, the "none chosen" value.
-            idCardSelect = filterMap[0].id_tarjeta ?: -1
-            numberCard = filterMap[0].numero_tarjeta ?: ""
+            idCardSelect = defaultCards[0].id_tarjeta ?: -1
+            numberCard = defaultCards[0].numero_tarjeta ?: ""
             binding.txtnumbercard.text = numberCard
             changeMethodPay(isCardType = isCardEnable)
             binding.arrowCard.makeVisibility()
             binding.checkPayCard.makeVisibility(isCardEnable)
             binding.arrowChangeCard.makeVisibility(isCardEnable)
             updateTextMethodPay()
-            updateIconCard(filterMap[0].id_tipo_tarjeta ?: 0)
+            updateIconCard(defaultCards[0].id_tipo_tarjeta ?: 0)
         }
     }
 
