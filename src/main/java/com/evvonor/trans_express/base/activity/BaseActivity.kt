@@ -12,7 +12,6 @@ abstract class BaseActivity<B: ViewBinding>(
     lateinit var binding : B
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The binding exists only from here on; reading the lateinit before onCreate throws.
         binding = bindingFactory(layoutInflater)
         setContentView(binding.root)
     }

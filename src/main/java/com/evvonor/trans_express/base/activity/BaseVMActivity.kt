@@ -37,7 +37,6 @@ abstract class BaseVMActivity<VM: ViewModel, B: ViewBinding>(
         binding = bindingFactory(layoutInflater)
         setContentView(binding.root)
 
-        // Runs after setContentView so observers can reach binding views.
         setObservers()
     }
 

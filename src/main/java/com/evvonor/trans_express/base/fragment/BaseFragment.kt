@@ -79,7 +79,6 @@ abstract class BaseFragment <VM : BaseViewModel, LB : ViewBinding>(
         updateColor: Boolean = true,
         @ColorRes color: Int = R.color.colorPrimaryDark
     ) {
-        // Passing false leaves the window untouched.
         if (updateColor) {
             val window = requireActivity().window
             val context = requireContext()

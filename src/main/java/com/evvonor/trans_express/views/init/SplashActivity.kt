@@ -136,7 +136,6 @@ class SplashActivity : BaseVMActivity<SplashViewModel, ActivitySplashBinding>(
 
     private fun generateDelay() {
         launch {
-            // Three seconds, that is 3000 ms.
             delay(TimeUnit.SECONDS.toMillis(3))
             gotoHome()
         }

@@ -104,8 +104,6 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(
     }
 
     private fun observerLoading() {
-        // If loading is null, no observer is attached and the progress bar keeps its current
-        // visibility.
         viewModel.loading?.observe(viewLifecycleOwner) { isLoading ->
             binding.loginProgressBar.makeVisibility(isLoading)
         }
@@ -118,8 +116,6 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(
             pass, user,
             getVersionApp(), "2", getOsVersion(), getDeviceId(), getTokenNoti()
         )
-        // Each request step calls isClicked() before it starts, and every failure path calls
-        // isClicked(true).
         binding.btnSesion.isClicked()
         viewModel.fetchLogin(login)?.observe(viewLifecycleOwner, {
             when (it) {
@@ -193,8 +189,6 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(
 
     private fun generateDataUser() {
         val authToken = tokenApp.getHeaderRequest()
-        // Built the same way as in getDataGeneralUser, from a different encrypted prefix plus
-        // idBox.
         val url = Crypto.decryptNat("AgFQW2sldDMZ63NvVT7t81FjXFqL6KkVXM/3iSapGJakjF/MkhO05VfafOqEdRO8KgGaTMVJBhuJ21kf6RcMnYxqT2OXwK7HCt3/DbjOITXZFiARVFvfQRimcYWfeOeGciU=") + idBox
         val bodyRequest = HashMap<String, String>()
         bodyRequest["idUsuarioApp"] = idUserApp
@@ -214,8 +208,6 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(
                                 data.nombre ?: "",
                                 data.telefono ?: ""
                             )
-                            // The button is re-enabled and the session flag set before navigating
-                            // home, so both hold once the home graph is shown.
                             binding.btnSesion.isClicked(true)
                             DataTempStatic.isSesion = true
                             binding.imgBackLog.GotoHomeFragment()

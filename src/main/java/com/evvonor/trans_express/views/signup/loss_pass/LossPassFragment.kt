@@ -34,7 +34,6 @@ class LossPassFragment : BaseFragment<LossPassViewModel, LossPassFragmentBinding
     }
 
     private fun observerLoading() {
-        // loading may be null, in which case no progress observer is registered.
         viewModel.loading?.observe(viewLifecycleOwner){
             binding.lossProgressBar.makeVisibility(it)
         }
@@ -46,8 +45,6 @@ class LossPassFragment : BaseFragment<LossPassViewModel, LossPassFragmentBinding
         bodyRequest.put("version_app",versionApp)
         // Decrypted endpoint path followed by the entered box number
         val sufijo = "${Crypto.decryptNat("AgGw7/Px7AC8vOvyhaSKGV0JE6/B6qL5gaVBDIbkBfYtK4oqXIeWZUH8V62/5P4T7IJJ+HjEVuwmY5YexxZUeMUsMdVViXtzj+Y8RoioxieL6Oi+zOEVeIPbU2Vd2kIhJvQ=")}/${binding.etBoxNumber.text}"
-        // Loading and other states fall to the empty branch; the progress bar is driven separately
-        // by observerLoading.
         viewModel.fetchRecoveryPass(sufijo,bodyRequest)?.observe(viewLifecycleOwner, Observer { response->
             when(response){
                 is Resource.Success ->{
@@ -92,9 +89,6 @@ class LossPassFragment : BaseFragment<LossPassViewModel, LossPassFragmentBinding
                 if (successSend)
                     it.GotoHomeFragment()
                 else {
-                    // The request is sent only when the box number passes isCheck against
-                    // inputBox; the button is marked with isClicked() until updateUIX calls
-                    // isClicked(true) in either outcome.
                     if (etBoxNumber.isCheck(inputBox)) {
                         btnContinueLoss.isClicked()
                         sendRecoveryPass()

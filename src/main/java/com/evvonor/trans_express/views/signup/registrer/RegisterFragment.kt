@@ -141,8 +141,6 @@ class RegisterFragment :
                                 it.data.nombre ?: "",
                                 it.data.telefono ?: ""
                             )
-                            // The session flag is set before the success dialog, so it is already
-                            // true when the user continues to home.
                             DataTempStatic.isSesion = true
                             fullScreenSuccessDialog()
                             return@Observer
@@ -287,7 +285,6 @@ class RegisterFragment :
      * observers.
      */
     private fun observerLoading() {
-        // When loading is null, no progress observer is attached.
         viewModel.loading?.observe(viewLifecycleOwner, Observer {
             binding.registerProgressBar.makeVisibility(it)
         })
@@ -314,8 +311,6 @@ class RegisterFragment :
             )
         }
 
-        // isClicked() is called before each request, and showError pairs it with isClicked(true)
-        // after a failure.
         binding.btnRegister.isClicked()
 
         viewModel.fetchPostRegister(model)
@@ -381,7 +376,6 @@ class RegisterFragment :
                 return
             }
         }
-        // This line is reached only when one of the isCheck calls failed.
         viewModel.setSnackbarMessage(R.string.error_required_field)
     }
 

@@ -86,8 +86,6 @@ class AddressFragment :
     val sufijo =
       "${Crypto.decryptNat("AgFQW2sldDMZ63NvVT7t81FjXFqL6KkVXM/3iSapGJakjF/MkhO05VfafOqEdRO8KgGaTMVJBhuJ21kf6RcMnYxqT2OXwK7HCt3/DbjOITXZFiARVFvfQRimcYWfeOeGciU=")}${userData.firstOrNull()?.casillero ?: ""}"
 
-    // Observing with viewLifecycleOwner stops delivery once the view is destroyed, so binding is
-    // not touched afterwards.
     viewModel.getProfileData(header, sufijo, data)?.observe(viewLifecycleOwner) {
       when (it) {
         is Resource.Success -> {
@@ -144,7 +142,6 @@ class AddressFragment :
   }
 
   private fun observerLoading() {
-    // With a null loading no observer is attached and the progress bar never changes.
     viewModel.loading?.observe(viewLifecycleOwner) {
       binding.addressProgressBar.makeVisibility(it)
     }

@@ -126,8 +126,6 @@ class CalculatorFragment :
                     if (etBoxWeight.isCheck(inputWeightCalc,getString(R.string.text_lb_product)) &&
                         etBillCalc.isCheck(inputBill,getString(R.string.text_price_product))) {
                         if (internetConnectionAvailable()){
-                            // Every result branch below calls isClicked(true), so whatever this
-                            // call does to the button is undone once the request ends.
                             btnContinueCalc.isClicked()
                             generatePostCalcu()
                         }else{

@@ -207,8 +207,6 @@ class CardsFragment : BaseFragment<CardsViewModel, CardsFragmentBinding>(CardsFr
             binding.btnCancel.makeVisibility(true)
             binding.btnAcept.setSafeOnClickListener {
                 deleteCard(idCard)
-                // The dialog closes right away. The delete result arrives later through the
-                // observer.
                 dialog.cancel()
             }
             binding.btnCancel.setSafeOnClickListener {

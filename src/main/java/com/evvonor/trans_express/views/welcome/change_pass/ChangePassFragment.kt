@@ -39,7 +39,6 @@ class ChangePassFragment : BaseFragment<ChangePassViewModel, ChangePassFragmentB
             { v, d ->
                 with(v as DialogSuccessMessageBinding) {
                     btnDialogSuccessMessage.setSafeOnClickListener {
-                        // Navigates home first, then closes the dialog.
                         viewModel.navigateHome(R.id.homeFragment)
                         d.cancel()
                     }
@@ -80,7 +79,6 @@ class ChangePassFragment : BaseFragment<ChangePassViewModel, ChangePassFragmentB
     }
     //Observador de loading
     private fun observerLoading() {
-        // Skipped when loading is null; tied to the view lifecycle, not the fragment.
         viewModel.loading?.observe(viewLifecycleOwner) {
             binding.changePassProgressBar.makeVisibility(it)
         }
@@ -109,8 +107,6 @@ class ChangePassFragment : BaseFragment<ChangePassViewModel, ChangePassFragmentB
                             // e.g. "CLAVE INVALIDA" becomes "Clave invalida".
                             binding.imgBackChangePass.snackbar(data.mensaje.lowercase(Locale.getDefault()).capitalize(Locale.getDefault()))
                         }
-                        // Every response path calls isClicked(true), pairing with the isClicked()
-                        // call made before sending.
                         binding.btnChangePass.isClicked(true)
                     }
                 }
@@ -123,7 +119,6 @@ class ChangePassFragment : BaseFragment<ChangePassViewModel, ChangePassFragmentB
     }
     //cambiar ui
     private fun updateUIX() {
-        // Set before the dialog opens.
         App.txtBtn = resources.getString(R.string.home)
         successSend = true
         binding.btnChangePass.isClicked(true)
@@ -131,11 +126,9 @@ class ChangePassFragment : BaseFragment<ChangePassViewModel, ChangePassFragmentB
     }
 
     private fun verifyForm() {
-        // && short-circuits, so the confirm field is only checked once the new password passes.
         if(binding.etNewPass.isCheck(binding.inputNewPass)
             && binding.etConfirmPass.isCheck(binding.inputConfirmPass)){
             if(binding.etNewPass.text.toString().equals(binding.etConfirmPass.text.toString())){
-                // Called just before the request; a reply restores it with isClicked(true).
                 binding.btnChangePass.isClicked()
                 sendChangePass()
             }else {

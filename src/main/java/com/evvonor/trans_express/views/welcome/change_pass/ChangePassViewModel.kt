@@ -14,8 +14,6 @@ class ChangePassViewModel(private val repo: ChangePassRepository) : BaseViewMode
     fun fetchChangePass(
         header: HashMap<String, String>, data: RequestChangePassPost
     ): LiveData<Resource<ResponseDataGen>> {
-        // safeApiCall wraps the repository call into the returned LiveData. The second argument is
-        // produced by Crypto.decryptNat on every call.
         return safeApiCall {
             repo.sendChangePass(
                 header, Crypto.decryptNat("AgH9M3Tw176I4u6NCKaepQe5JHgZvVvRJAxCXblLr9pKZjJbxjkj51k85QUATu2JYLk2qV5205b7xjHRD6GJT6d+1EiIGiXPFBDkzUvd1cJ2MQ=="), data

@@ -105,8 +105,6 @@ class FindPackagesFragment : BaseFragment<FindPackagesViewModel, FindPackageFrag
             .plus("/")
             .plus(guia)
 
-        // If the view model returns null, nothing is observed and the screen keeps its initial
-        // state.
         viewModel.getFindPackage(
             header = headers,
             sufijo = url,
@@ -210,7 +208,6 @@ class FindPackagesFragment : BaseFragment<FindPackagesViewModel, FindPackageFrag
     }
 
     private fun observerLoading() {
-        // The progress bar follows the view model's loading flag for as long as the view lives.
         viewModel.loading?.observe(viewLifecycleOwner) {
             binding.profileProgressBarFind.makeVisibility(it)
         }

@@ -67,8 +67,6 @@ class MyPaysFragment : BaseFragment<MyPaysViewModel, PaysFragmentBinding>(PaysFr
         // gives "<path>/42".
         val url = Crypto.decryptNat("AgH1sI6MCb2ypH9IfjV9ReXrW/mmStxKWyp/kxLW6UpMgzkIVaDxHoYV/CgEvXB7dnj3pVTcul/dffI1CcPxUQkpSWb/caozZ8blf07e1ant/IfggWFhl4iatoDbqj3QeBs=") +"/"+idUser
         val requestPayService = viewModel.getMyPaysData(dataHeader,url,params)
-        // Observed with the view lifecycle so a result that arrives after the view is gone is not
-        // applied to a released binding.
         requestPayService.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is Resource.Success -> {
@@ -115,8 +113,6 @@ class MyPaysFragment : BaseFragment<MyPaysViewModel, PaysFragmentBinding>(PaysFr
 
                 content.setOnClickListener {
                     val bundle = Bundle()
-                    // The whole Pago travels as a Parcelable, so Pago must stay Parcelable for
-                    // this call to compile.
                     bundle.putParcelable("DATA_PAY_DETAIL", item)
                     findNavController().navigate(R.id.to_qrPaysFragment,bundle)
                 }

@@ -118,7 +118,6 @@ class NotificationFragment :
 
             }
 
-            // Forwards to the row's own delete handler, so both controls delete the same way.
             view.deleteBtn.setOnClickListener {
                 view.delete.performClick()
             }

@@ -93,8 +93,6 @@ class ProfileFragment : BaseFragment<ProfileViewModel, ProfileFragmentBinding>(P
 
         // Profile endpoint followed by the user's locker code
         val url = Crypto.decryptNat("AgFQW2sldDMZ63NvVT7t81FjXFqL6KkVXM/3iSapGJakjF/MkhO05VfafOqEdRO8KgGaTMVJBhuJ21kf6RcMnYxqT2OXwK7HCt3/DbjOITXZFiARVFvfQRimcYWfeOeGciU=") + (userData[0]?.casillero ?: "")
-        // The observer is tied to the view lifecycle, so a response arriving after the view is
-        // destroyed does not touch the binding. A null LiveData means nothing is observed.
         viewModel.getProfileData(headerRequest, url, requestModel)?.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is Resource.Success -> {
@@ -106,9 +104,6 @@ class ProfileFragment : BaseFragment<ProfileViewModel, ProfileFragmentBinding>(P
                                 nombre ?: "", correo ?: "", casillero ?: "",
                                 telefono ?: "", direccion_entrega ?: ""
                             )
-                            // The order here is locker, mail, address, name, phone, which differs
-                            // from the updateDataUI order, so match the parameters by position
-                            // carefully.
                             realmDao.postdataUserInfoDao(
                                 casillero ?: "",
                                 correo ?: "",

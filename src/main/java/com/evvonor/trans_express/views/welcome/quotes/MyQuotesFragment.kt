@@ -119,8 +119,6 @@ class MyQuotesFragment :
         // The route is the decrypted base path plus "/" and the user id, so with no stored user it
         // ends in "/0", and with a stored user lacking an id it ends in "/".
         val route = Crypto.decryptNat("AgF7JEkw2uYKVffBZoP5t4HD1SqWXARu3P7y0uKuI2kqacCmyLX95HELz4JVGnM1RlloVc5yhD8U0k6FyJhucbv9rlW67EXIzFeCMiGUiUruby6S/jq7x9yvVhfXlmjKuFg=") + "/" + idUser
-        // If generateQuotesList returns null, no request result is observed and the list stays
-        // empty without any message.
         viewModel.generateQuotesList(route, map)
             ?.observe(viewLifecycleOwner) { state ->
                 when (state) {
@@ -168,8 +166,6 @@ class MyQuotesFragment :
     }
 
     private fun observerProgress() {
-        // Tied to viewLifecycleOwner, so the progress bar stops updating once the view is
-        // destroyed.
         viewModel.loading?.observe(viewLifecycleOwner) { isLoading ->
             binding.quotesListProgressBar.makeVisibility(isLoading)
         }

@@ -69,8 +69,6 @@ class SearchPackageFragment :
             // never cleared here.
             if (errorSend) viewModel.navigateHome(R.id.homeFragment)
             else if (binding.etTrakingId.isCheck(binding.inputTracking)) {
-                // Paired with isClicked(true) in updateUIX, which runs after either a success or
-                // an error response.
                 binding.btnContinueFindPackage.isClicked()
                 if (internetConnectionAvailable()) generateFindPackageDetail()
                 else viewModel.setSnackbarMessage(R.string.error_internet)

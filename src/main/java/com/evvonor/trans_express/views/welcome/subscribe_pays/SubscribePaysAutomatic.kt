@@ -72,7 +72,6 @@ class SubscribePaysAutomatic :
         viewModel.fetchAutomaticPays(headerRequest, dataPays)?.observe(viewLifecycleOwner, {
             when (it) {
                 is Resource.Success -> {
-                    // toInt throws on a non-numeric code instead of reaching the else branch.
                     if (it.data.codigo_respuesta.toInt() == HttpURLConnection.HTTP_OK) {
                         fullScreenSuccessSubscription()
                     } else {
@@ -96,7 +95,6 @@ class SubscribePaysAutomatic :
                 { binding, dialog ->
                     val view = binding as DialogSucessSubscriptionBinding
                     view.btnSuccessSubscription.setSafeOnClickListener {
-                        // The screen is popped first, then the dialog is dismissed.
                         backScreen()
                         dialog.cancel()
                     }

@@ -41,8 +41,6 @@ class AddAdressFragment : BaseFragment<AddAddressViewModel, AddDirectionFragment
                         btnContinueAddress.isClicked()
                         requireActivity().launch {
                             AddressProgressBar.makeVisibility(true)
-                            // Converts to 3000 ms. Navigation waits for this fixed pause, not for
-                            // any work to finish.
                             delay(TimeUnit.SECONDS.toMillis(3))
                             btnContinueAddress.isClicked(true)
                             viewModel.navigateTo(AddAdressFragmentDirections.toConfirmAdressFragment())

@@ -89,7 +89,6 @@ class CalculatorDetailFragment :
                         btnDialog = bindingDialog.btnSaveQuotes
                     } else viewModel.setSnackbarMessage(R.string.error_required_field)
                 }
-                // Cancels the save dialog without sending anything.
                 bindingDialog.btnDescartSave.setSafeOnClickListener { dialog.cancel() }
             },
             false,
@@ -268,8 +267,6 @@ class CalculatorDetailFragment :
                                     R.string.success_save_quotation,
                                     false
                                 )
-                            // Both Success and Error close the dialog and call isClicked(true) on
-                            // the saved button. Other Resource states are ignored.
                             dialogSaveQuotation?.cancel()
                             btnDialog?.isClicked(true)
                         }

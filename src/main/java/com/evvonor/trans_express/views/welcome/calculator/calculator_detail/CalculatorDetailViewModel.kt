@@ -18,9 +18,6 @@ class CalculatorDetailViewModel(
     ): LiveData<Resource<ResponseDataGen>> = safeApiCall {
 
 
-        // The first argument to postSetQuota is stored encrypted and decrypted by
-        // Crypto.decryptNat inside the safeApiCall block, so decryption reruns on every fetchQuote
-        // call.
         repo.postSetQuota(
         Crypto.decryptNat("AgF7JEkw2uYKVffBZoP5t4HD1SqWXARu3P7y0uKuI2kqacCmyLX95HELz4JVGnM1RlloVc5yhD8U0k6FyJhucbv9rlW67EXIzFeCMiGUiUruby6S/jq7x9yvVhfXlmjKuFg="),
         data

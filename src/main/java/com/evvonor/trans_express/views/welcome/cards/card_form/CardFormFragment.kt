@@ -102,7 +102,6 @@ class CardFormFragment : BaseFragment<CardsFormViewModel, CardFormFragmentBindin
                 iconHelpSendBill.setvector(R.drawable.ic_confirm_card)
                 btnDialogSuccessMessage.text = getString(R.string.continues)
                 btnDialogSuccessMessage.setSafeOnClickListener {
-                    // Navigates back first, then closes the dialog.
                     backScreen()
                     dialog.cancel()
                 }
@@ -187,8 +186,6 @@ class CardFormFragment : BaseFragment<CardsFormViewModel, CardFormFragmentBindin
             val cvv = CipherUtils.encryptText(binding.etCvvCard.text.toString())
             val dataRequest = DataCardPostRequest(
                 userId, cardType, month, year, number, cvv)
-            // Observing with viewLifecycleOwner stops delivery once the fragment's view is
-            // destroyed.
             viewModel.addCarduser(headerRequest, dataRequest)?.observe(this.viewLifecycleOwner) {
                 when (it) {
                     is Resource.Success -> {

@@ -26,8 +26,6 @@ class MethodsPayViewModel(private val repo : MethodsPayRepository): BaseViewMode
 
     fun fetchPayPackage(header: HashMap<String, String>,data: PostPayPackage): LiveData<Resource<PayPackageModelResponse>> = safeApiCall {
         val cipherData = "AgEjovHfkJoxWdgz46iiR1mFFNQqH2fAUZmVVNqNGKMeidR2GZOSpRE4VrJ3CZg+uHuaIlT43vw0q4/s/4XxNQa58ILSzo8ZVIgI6Jc8K6RUb6qRNmJxXLe2SL7B5+fdOSs="
-        // Decrypted anew on every call, inside the safeApiCall block. The decrypted text is what
-        // the repository gets as `sufijo`, while the caller's PostPayPackage goes as `data`.
         val result = Crypto.decryptNat(cipherData)
         repo.fetchPayPackage(header = header , sufijo = result ,data = data)
     }

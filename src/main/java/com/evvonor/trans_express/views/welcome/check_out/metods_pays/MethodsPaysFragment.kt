@@ -326,11 +326,9 @@ class MethodsPaysFragment : BaseFragment<MethodsPayViewModel, MetodPayFragmentBi
                     }
                     // Only the card chosen on the cards screen stays marked as default
                     if (idCardSelect != -1) {
-                        // map is used only for its side effect of rewriting each card's default
-                        // flag. The chosen card ends with 1 and every other card with 0. If no
-                        // card has that id, none stay at 1 and updateCardUser leaves the screen as
-                        // it was.
-                        response.lista_tarjetas.map { modelCard ->
+                        // The chosen card ends with 1 and every other card with 0. If no card has
+                        // that id, none stay at 1 and updateCardUser leaves the screen as it was.
+                        response.lista_tarjetas.forEach { modelCard ->
                             modelCard.default = 1
                             if (modelCard.id_tarjeta != idCardSelect) {
                                 modelCard.default = 0

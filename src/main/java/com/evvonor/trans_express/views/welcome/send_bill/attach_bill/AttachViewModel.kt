@@ -17,7 +17,6 @@ class AttachViewModel (private val repo : BillRepository) : BaseViewModel() {
         sufijo : String,
         dataBill : SendBillRquestModel
     ) : LiveData<Resource<ResponseDataGen>> = safeApiCall {
-        // Arguments pass to the repository unchanged, inside the block handed to safeApiCall.
         repo.sendBillPost(header, sufijo, dataBill)
     }
 }
