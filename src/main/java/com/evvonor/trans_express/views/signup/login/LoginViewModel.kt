@@ -12,17 +12,10 @@ import com.evvonor.trans_express.domain.vo.Resource
 
 import java.util.HashMap
 
-/**
- * Each fetch delegates to LoginRepository inside safeApiCall.
- */
 class LoginViewModel(
     private val repo: LoginRepository
 ) : BaseViewModel() {
 
-    /**
-     * header and data are handed to the repository as given, and sufijo is passed through
-     * unchanged; the result arrives as LiveData of Resource.
-     */
     fun fecthGeneralData(header: HashMap<String, String>, sufijo: String, data: HashMap<String, String>): LiveData<Resource<DataGeneralModel>> =
         safeApiCall {
             repo.getGeneralData(header,sufijo, data)

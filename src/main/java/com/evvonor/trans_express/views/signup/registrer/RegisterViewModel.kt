@@ -9,16 +9,9 @@ import com.evvonor.trans_express.domain.models.response_model.login_response_mod
 import com.evvonor.trans_express.domain.repositories.signup.RegisterRepository
 import com.evvonor.trans_express.domain.vo.Resource
 
-/**
- * Each fetch wraps one repository call in safeApiCall and returns its LiveData, so callers observe
- * the Resource result.
- */
 class RegisterViewModel(
     private val repo: RegisterRepository
 )  : BaseViewModel() {
-    /**
-     * header, sufijo and data are passed to the repository unchanged.
-     */
     fun fecthGeneralData(header: HashMap<String, String>, sufijo: String, data: HashMap<String, String>): LiveData<Resource<DataGeneralModel>> = safeApiCall {
         repo.getGeneralData(header, sufijo, data)
     }
@@ -27,9 +20,6 @@ class RegisterViewModel(
         repo.postRegister(userData)
     }
 
-    /**
-     * Takes the same arguments as fecthGeneralData, but the result is a ProfileModel.
-     */
     fun fetchProfileUpdate(header: HashMap<String, String>, sufijo: String, data: HashMap<String, String>): LiveData<Resource<ProfileModel>> = safeApiCall {
        repo.getProfileDataToUpdate(header, sufijo, data)
     }

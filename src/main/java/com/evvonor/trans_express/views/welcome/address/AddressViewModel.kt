@@ -13,8 +13,6 @@ class AddressViewModel(private val repo: ProfileRepository) : BaseViewModel() {
     sufijo: String,
     data: HashMap<String, String>
   ): LiveData<Resource<ProfileModel>> {
-    // The repository call runs inside safeApiCall; the fragment reads the returned LiveData as
-    // Success or Error.
     return this.safeApiCall {
       repo.getProfileDataToUpdate(header, sufijo, data)
     }

@@ -12,10 +12,6 @@ class CardsViewModel(
     private val repo: GetUpdateCardRepository
 ) : BaseViewModel() {
 
-    /**
-     * The caller builds the header map. It is passed unchanged, so any required headers must
-     * already be in it.
-     */
     fun fetchDeleteCard(
         header : HashMap<String, String>,
         data : RequestDeleteCard
@@ -23,9 +19,6 @@ class CardsViewModel(
         repo.deleteCard(header, data)
     }
 
-    /**
-     * The data map's string pairs are forwarded unchanged to getCardUser.
-     */
     fun getCardsUser(
         header : HashMap<String, String>,
         data: HashMap<String, String>

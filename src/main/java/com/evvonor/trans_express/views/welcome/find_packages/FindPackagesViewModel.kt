@@ -12,17 +12,10 @@ import java.util.HashMap
 
 class FindPackagesViewModel(private val repo: FindPackageRepository) : BaseViewModel() {
 
-    /**
-     * The caller's `sufijo` is passed to the repository as `sufijo`; the header and data maps are
-     * forwarded as given.
-     */
     fun getFindPackage(header: HashMap<String, String>, sufijo:String ,data: HashMap<String, String>): LiveData<Resource<FindPackageModel>> = safeApiCall {
         repo.getFindPackage(header = header, sufijo = sufijo,data = data)
     }
 
-    /**
-     * Same argument mapping as getFindPackage, but the result is a FindPackageDetail.
-     */
     fun getFindPackageDetail(header: HashMap<String, String>, sufijo:String ,data: HashMap<String, String>): LiveData<Resource<FindPackageDetail>> = safeApiCall {
         repo.getFindPackageDetail(header = header, sufijo = sufijo, data = data)
     }

@@ -12,10 +12,6 @@ class HelpViewModel(
     private val repo: HelpRepository
 ) : BaseViewModel() {
 
-    /**
-     * The repository call runs inside safeApiCall, which turns its outcome into a LiveData of
-     * Resource. The first argument is produced by Crypto.decryptNat on every call.
-     */
     fun sendHelpPost(data: RequestHelpPost): LiveData<Resource<ResponseDataGen>> {
         return safeApiCall {
             repo.sendHelpPost(

@@ -8,10 +8,6 @@ import com.evvonor.trans_express.domain.vo.Resource
 import java.util.HashMap
 
 class MyPaysViewModel(private val repo : PaysRepository) : BaseViewModel() {
-    /**
-     * sufijo arrives already built by the caller with the decrypted path and user id. The result
-     * is delivered as a Resource through LiveData.
-     */
     fun getMyPaysData(header : HashMap<String,String>,sufijo : String,data : HashMap<String,String>): LiveData<Resource<MyPaysResponseModel>> =
         safeApiCall {
             repo.getMyPaysData(header,sufijo,data)

@@ -14,10 +14,6 @@ class NotificationViewModel(
     private val repo: NotificationsRepository,
 ) : BaseViewModel() {
 
-    /**
-     * The request path is the decrypted base value plus "/" and the device id. safeApiCall returns
-     * the outcome as a LiveData Resource, either Success or Error.
-     */
     fun getNotifications(): LiveData<Resource<NotificationsModel>> {
         return safeApiCall {
             repo.getNotifications(

@@ -11,10 +11,6 @@ import java.util.HashMap
 
 class ProfileViewModel(private val repo: ProfileRepository): BaseViewModel(){
 
-    /**
-     * Header, sufijo and data pass unchanged to the repository; the call runs inside safeApiCall,
-     * and the emitted Resource holds the profile.
-     */
     fun getProfileData(header: HashMap<String, String>, sufijo:String, data:HashMap<String, String>):LiveData<Resource<ProfileModel>>{
         return safeApiCall {
             repo.getProfileDataToUpdate(header,sufijo,data)

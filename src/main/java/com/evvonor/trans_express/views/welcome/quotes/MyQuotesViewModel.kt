@@ -11,10 +11,6 @@ import java.util.HashMap
 
 class MyQuotesViewModel(private val repo: QuotesRepository): BaseViewModel() {
 
-    /**
-     * Calls generateQuotes with data as the request body; the LiveData emits a Resource of its
-     * QuotesModel.
-     */
     fun generateQuotesList(sufijo: String,data: HashMap<String,String>):LiveData<Resource<QuotesModel>>{
         return safeApiCall {
             repo.generateQuotes(sufijo = sufijo,data = data)

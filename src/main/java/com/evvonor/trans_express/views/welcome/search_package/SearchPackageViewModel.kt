@@ -8,9 +8,5 @@ import com.evvonor.trans_express.domain.vo.Resource
 import com.evvonor.trans_express.tools.Crypto
 
 class SearchPackageViewModel(private val repo: FindPackageDetailRepository) : BaseViewModel(){
-    /**
-     * The endpoint argument is decrypted on each call, and safeApiCall turns the repository result
-     * into a Resource LiveData.
-     */
     fun getFindPackageDetail(header:HashMap<String,String>, data:HashMap<String,String>): LiveData<Resource<FindPackageDetail>> = safeApiCall { repo.getFindPackageDetail(header, Crypto.decryptNat("AgFeXvRyn6KtwHE7x5vzz/+tCs9KDnsuBqvXSZMvWT/RHxGB5jh58ZKVq2WGmeLOekLhG4jMeW2abbFWgKPGLwUl3DKjbesWNKarSjlw5i8CS4UrBNUZRlWztktQww8N2+c="),data)}
 }

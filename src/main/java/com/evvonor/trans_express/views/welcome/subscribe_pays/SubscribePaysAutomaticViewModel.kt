@@ -8,9 +8,6 @@ import com.evvonor.trans_express.domain.models.response_model.responseDataGen.Re
 import com.evvonor.trans_express.domain.repositories.subscript_pays.SubscriptionRepository
 import com.evvonor.trans_express.domain.vo.Resource
 
-/**
- * Holds only the repository, so both calls take their header and request data from the caller.
- */
 class SubscribePaysAutomaticViewModel(private val repo : SubscriptionRepository) : BaseViewModel() {
 
     fun fetchAutomaticPays(
@@ -19,10 +16,6 @@ class SubscribePaysAutomaticViewModel(private val repo : SubscriptionRepository)
         repo.fetchSubscribeAutomaticPays(header, data)
     }
 
-    /**
-     * Yields card data, not the generic ResponseDataGen of fetchAutomaticPays; the data map
-     * reaches getCardUser as given.
-     */
     fun getCardsUser (
         header : HashMap<String, String>, data : HashMap<String, String>) : LiveData<Resource<CardModelData>> =
         safeApiCall {

@@ -11,10 +11,6 @@ class CardsFormViewModel(
     private val repo: AddCardRepository
 ) : BaseViewModel() {
 
-    /**
-     * Header and data come from the caller and reach addCardUser unchanged. The result arrives as
-     * a Resource of CardModelData.
-     */
     fun addCarduser(
         header : HashMap<String, String>,
         data : DataCardPostRequest

@@ -16,10 +16,6 @@ import java.util.HashMap
 
 class MethodsPayViewModel(private val repo : MethodsPayRepository): BaseViewModel() {
 
-    /**
-     * Each method runs its repository call inside safeApiCall and returns the LiveData it yields,
-     * so observers receive a Resource wrapper rather than the bare response.
-     */
     fun fetchAutomaticPays(header: HashMap<String, String>, data: SubscribeAutomaticPays): LiveData<Resource<ResponseDataGen>> = safeApiCall {
         repo.fetchSubscribeAutomaticPays( header =  header , data = data )
     }

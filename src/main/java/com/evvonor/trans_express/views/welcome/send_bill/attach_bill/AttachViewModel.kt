@@ -7,9 +7,6 @@ import com.evvonor.trans_express.domain.models.response_model.responseDataGen.Re
 import com.evvonor.trans_express.domain.repositories.bill.BillRepository
 import com.evvonor.trans_express.domain.vo.Resource
 
-/**
- * Keeps no request state, so every call supplies its own header, sufijo and bill body.
- */
 class AttachViewModel (private val repo : BillRepository) : BaseViewModel() {
 
     fun sendBillPost(
