@@ -59,11 +59,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(
         // The arguments passed in are ignored. This screen always forces true and the astronaut
         // colour.
         super.setStatusBarColor(true, R.color.astronaut)
-
-
-        val decorView: View = requireActivity().window.decorView
-        decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
-
+        requireActivity().window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
     }
 
     private fun backScreen() {

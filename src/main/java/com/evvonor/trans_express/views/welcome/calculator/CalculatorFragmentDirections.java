@@ -18,9 +18,6 @@ public class CalculatorFragmentDirections {
     return new ActionOnlyNavDirections(R.id.calculator_toHelpFragment);
   }
 
-  /**
-   * Opens the detail destination without arguments, so no values go with it.
-   */
   @NonNull
   public static NavDirections toCalculatorDetailFragment() {
     return new ActionOnlyNavDirections(R.id.to_calculatorDetailFragment);

@@ -36,14 +36,11 @@ public class HomeFragmentDirections {
 
   @NonNull
   public static NavDirections toRegistrerFragment() {
-    // The method and the ID keep the spelling Registrer. Change both together with the graph.
     return new ActionOnlyNavDirections(R.id.to_registrerFragment);
   }
 
   @NonNull
   public static NavDirections toNotificationFragment() {
-    // This action ID uses a capital N, unlike the others. It must match the graph exactly or R
-    // will not compile.
     return new ActionOnlyNavDirections(R.id.to_NotificationFragment);
   }
 

@@ -66,8 +66,7 @@ class MyPaysFragment : BaseFragment<MyPaysViewModel, PaysFragmentBinding>(PaysFr
         // The suffix is the decrypted base path plus "/" and the user id. For example, id "42"
         // gives "<path>/42".
         val url = Crypto.decryptNat("AgH1sI6MCb2ypH9IfjV9ReXrW/mmStxKWyp/kxLW6UpMgzkIVaDxHoYV/CgEvXB7dnj3pVTcul/dffI1CcPxUQkpSWb/caozZ8blf07e1ant/IfggWFhl4iatoDbqj3QeBs=") +"/"+idUser
-        val requestPayService = viewModel.getMyPaysData(dataHeader,url,params)
-        requestPayService.observe(viewLifecycleOwner) { result ->
+        viewModel.getMyPaysData(dataHeader,url,params).observe(viewLifecycleOwner) { result ->
             when (result) {
                 is Resource.Success -> {
                     // A null mensaje never equals "ok", so it takes the error branch like any

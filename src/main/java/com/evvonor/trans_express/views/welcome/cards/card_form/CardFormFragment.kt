@@ -179,13 +179,12 @@ class CardFormFragment : BaseFragment<CardsFormViewModel, CardFormFragmentBindin
             // Removes the "-" separators from the displayed number before it is encrypted.
             val cardNumber = binding.etNumbercard.text.toString().replace("-", "")
             val userId = userData[0]?.id_user ?: ""
-            val cardType = typeCard
             val month = CipherUtils.encryptText(monthData)
             val year = CipherUtils.encryptText(yearcard)
             val number = CipherUtils.encryptText(cardNumber)
             val cvv = CipherUtils.encryptText(binding.etCvvCard.text.toString())
             val dataRequest = DataCardPostRequest(
-                userId, cardType, month, year, number, cvv)
+                userId, typeCard, month, year, number, cvv)
             viewModel.addCarduser(headerRequest, dataRequest)?.observe(this.viewLifecycleOwner) {
                 when (it) {
                     is Resource.Success -> {
